@@ -1,7 +1,6 @@
 package jc.cici.android.atom.utils;
 
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.view.View;
 
 /**
  * Helpers shared by the screens.
@@ -23,12 +22,11 @@ public class ToolUtils {
     }
 
     /**
-     * Marks the sort header at index selected, its text and its image, and the other headers not.
+     * Marks the view at index selected and the others of its group not: tabs, sort headers, options.
      */
-    public static void selectHeader(int index, TextView[] texts, ImageView[] imgs) {
-        for (int i = 0; i < texts.length; i++) {
-            texts[i].setSelected(i == index);
-            imgs[i].setSelected(i == index);
+    public static void selectOne(int index, View... views) {
+        for (int i = 0; i < views.length; i++) {
+            views[i].setSelected(i == index);
         }
     }
 }

@@ -126,8 +126,8 @@ public class LiveListActivity extends AppCompatActivity {
     }
 
     private void selectHeader(int index) {
-        ToolUtils.selectHeader(index, new TextView[]{time_txt, hotMan_txt, experience_txt, select_txt},
-                new ImageView[]{price_img, hotMan_img, experience_img, select_img});
+        ToolUtils.selectOne(index, time_txt, hotMan_txt, experience_txt, select_txt);
+        ToolUtils.selectOne(index, price_img, hotMan_img, experience_img, select_img);
     }
 
     @Override
