@@ -79,12 +79,7 @@ public class LiveListActivity extends AppCompatActivity {
         int projectId = extras != null ? extras.getInt("projectId") : 0;
         title_txt.setText(title);
         noteMore_Btn.setVisibility(View.VISIBLE);
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
-            @Override
-            public void onRefresh() {
-                swipeRefreshLayout.setRefreshing(false);
-            }
-        });
+        ToolUtils.endRefreshAtOnce(swipeRefreshLayout);
         // The lives come from the server, so the series section starts with an empty list.
         SectionedRecyclerViewAdapter adapter = new SectionedRecyclerViewAdapter();
         adapter.addSection(new SeriesLiveStatusSection(this, new ArrayList<LiveContent.SerContent>(),
@@ -104,30 +99,11 @@ public class LiveListActivity extends AppCompatActivity {
             case R.id.noteMore_Btn:
                 startActivity(new Intent(this, LiveSearchActivity.class));
                 break;
-            case R.id.time_txt:
-                if (time_txt.isSelected()) {
-                    price_img.setActivated(!price_img.isActivated());
-                }
-                selectHeader(0);
-                break;
-            case R.id.hotMan_txt:
-                selectHeader(1);
-                break;
-            case R.id.experience_txt:
-                selectHeader(2);
-                break;
-            case R.id.select_txt:
-            case R.id.select_img:
-                selectHeader(3);
-                break;
             default:
+                ToolUtils.selectSortHeader(view, new View[]{time_txt, hotMan_txt, experience_txt, select_txt},
+                        price_img, hotMan_img, experience_img, select_img);
                 break;
         }
-    }
-
-    private void selectHeader(int index) {
-        ToolUtils.selectOne(index, time_txt, hotMan_txt, experience_txt, select_txt);
-        ToolUtils.selectOne(index, price_img, hotMan_img, experience_img, select_img);
     }
 
     @Override
