@@ -1,6 +1,15 @@
 package jc.cici.android.atom.utils;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 /**
  * Helpers shared by the screens.
@@ -28,5 +37,69 @@ public class ToolUtils {
         for (int i = 0; i < views.length; i++) {
             views[i].setSelected(i == index);
         }
+    }
+
+    /**
+     * The one sign-in store (rule 10): sign-in screens save the name here; null signs out.
+     */
+    public static void saveUserName(Context context, String name) {
+        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("userName", name).apply();
+    }
+
+    /**
+     * The signed-in name, null when signed out.
+     */
+    public static String getUserName(Context context) {
+        return context.getSharedPreferences("user", Context.MODE_PRIVATE).getString("userName", null);
+    }
+
+    /**
+     * Password box (rule 6): plain text while shown, hidden otherwise, cursor at the end.
+     */
+    public static void showPassword(EditText edit, boolean show) {
+        edit.setTransformationMethod(show ? HideReturnsTransformationMethod.getInstance()
+                : PasswordTransformationMethod.getInstance());
+        edit.setSelection(edit.length());
+    }
+
+    public static void setVisible(boolean visible, View... views) {
+        for (View view : views) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public static boolean isFilled(TextView view) {
+        return view.getText().toString().trim().length() > 0;
+    }
+
+    /**
+     * One submit check (rule 8): shows the tips when it failed; chain checks with && to stop at the first.
+     */
+    public static boolean check(boolean passed, View... tips) {
+        if (!passed) {
+            setVisible(true, tips);
+        }
+        return passed;
+    }
+
+    /**
+     * A new password that is not blank, then its confirmation equal to it.
+     */
+    public static boolean checkNewPassword(EditText password, View passwordTip, EditText confirm, View confirmTip) {
+        return check(isFilled(password), passwordTip)
+                && check(confirm.getText().toString().equals(password.getText().toString()), confirmTip);
+    }
+
+    /**
+     * The image code (rule 12): its digits drawn as text on a small Bitmap.
+     */
+    public static Bitmap codeBitmap(String code) {
+        Bitmap bitmap = Bitmap.createBitmap(120, 48, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(32);
+        canvas.drawText(code, 16, 36, paint);
+        return bitmap;
     }
 }
