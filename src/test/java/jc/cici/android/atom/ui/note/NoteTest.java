@@ -1,0 +1,110 @@
+package jc.cici.android.atom.ui.note;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import jc.cici.android.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class NoteTest {
+
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String started(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void noteChoosesChapterRefusesBlankAndReturnsWritten() {
+        AddNoteActivity note = Robolectric.buildActivity(AddNoteActivity.class).setup().get();
+        tap(note.register_txt);
+        assertEquals(note.getString(R.string.note_empty), ShadowToast.getTextOfLatestToast());
+        assertFalse(note.isFinishing());
+
+        tap(note.select_item_layout);
+        Intent pick = shadowOf(note).getNextStartedActivityForResult().intent;
+        ChapterContentAc chapter = Robolectric.buildActivity(ChapterContentAc.class,
+                new Intent(pick).putExtra("title", "第一章")).setup().get();
+        shadowOf(chapter).setCallingActivity(new ComponentName(note, AddNoteActivity.class));
+        tap(chapter.register_txt);
+        assertTrue(chapter.isFinishing());
+        shadowOf(note).receiveResult(pick, Activity.RESULT_OK, shadowOf(chapter).getResultIntent());
+        assertEquals("第一章", note.subject_txt.getText().toString());
+
+        note.addNote_edit.setText("要点");
+        tap(note.register_txt);
+        assertEquals("要点", shadowOf(note).getResultIntent().getStringExtra("note"));
+        assertTrue(note.isFinishing());
+
+        ChapterContentAc notes = Robolectric.buildActivity(ChapterContentAc.class).setup().get();
+        tap(notes.register_txt);
+        assertEquals(AddNoteActivity.class.getName(), started(notes));
+    }
+
+    @Test
+    public void answerLikesOnAndOffShowsFollowUpsAndOpensComments() {
+        AnswerDetailActivity answer = Robolectric.buildActivity(AnswerDetailActivity.class).setup().get();
+        tap(answer.zan_layout);
+        assertTrue(answer.zanBtn.isSelected());
+        assertEquals("1", answer.zanResponseCount.getText().toString());
+        tap(answer.zan_layout);
+        assertFalse(answer.zanBtn.isSelected());
+        assertEquals("0", answer.zanResponseCount.getText().toString());
+
+        tap(answer.zhuiwenCount_txt);
+        assertEquals(View.VISIBLE, answer.zhuiWen_layout.getVisibility());
+        tap(answer.zhuiwenCount_txt);
+        assertEquals(View.GONE, answer.zhuiWen_layout.getVisibility());
+
+        tap(answer.commit_layout);
+        assertEquals(CommentActivity.class.getName(), started(answer));
+        tap(answer.register_txt);
+        assertEquals(CommentActivity.class.getName(), started(answer));
+    }
+
+    @Test
+    public void postedCommentBecomesRowAndBoxClears() {
+        CommentActivity comment = Robolectric.buildActivity(CommentActivity.class).setup().get();
+        assertFalse(comment.submitBtn.isEnabled());
+        comment.inputTxt.setText("  ");
+        assertFalse(comment.submitBtn.isEnabled());
+        comment.inputTxt.setText("讲得清楚");
+        assertTrue(comment.submitBtn.isEnabled());
+        tap(comment.submitBtn);
+        assertEquals("讲得清楚", ((TextView) comment.recyclerView.getChildAt(0)).getText().toString());
+        assertEquals("", comment.inputTxt.getText().toString());
+        assertFalse(comment.submitBtn.isEnabled());
+    }
+
+    @Test
+    public void galleryTitleFollowsPage() {
+        Intent start = new Intent().putStringArrayListExtra("images",
+                new ArrayList<>(Arrays.asList("/sdcard/a.jpg", "/sdcard/b.jpg")));
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, start).setup().get();
+        assertEquals("1/2", gallery.title_txt.getText().toString());
+        assertEquals(2, gallery.gallery.getChildCount());
+        gallery.gallery.setCurrentItem(1);
+        assertEquals("2/2", gallery.title_txt.getText().toString());
+    }
+}
