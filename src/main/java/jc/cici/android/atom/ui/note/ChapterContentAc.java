@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 import jc.cici.android.R;
+import jc.cici.android.atom.utils.ToolUtils;
 
 /**
  * 章节笔记: the notes of the chapter named by the `title` extra (server data, so none). Opened for a
@@ -41,8 +42,7 @@ public class ChapterContentAc extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_content);
         unbinder = ButterKnife.bind(this);
-        String title = getIntent().getStringExtra("title");
-        title_txt.setText(title != null ? title : getString(R.string.note_chapter_notes));
+        title_txt.setText(ToolUtils.title(this, R.string.note_chapter_notes));
         register_txt.setText(R.string.note_add);
         register_txt.setVisibility(View.VISIBLE);
     }

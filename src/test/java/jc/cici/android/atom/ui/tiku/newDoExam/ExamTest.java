@@ -1,0 +1,85 @@
+package jc.cici.android.atom.ui.tiku.newDoExam;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import jc.cici.android.R;
+import jc.cici.android.atom.ui.note.AddNoteActivity;
+import jc.cici.android.atom.ui.note.CommentActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExamTest {
+
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void wait(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void timerTicksEachSecondAndTapPausesOrResumes() {
+        TestActivity test = Robolectric.buildActivity(TestActivity.class,
+                new Intent().putExtra("title", "月考一")).setup().get();
+        assertEquals("月考一", test.title_txt.getText().toString());
+        assertEquals("00:00", test.txt_time.getText().toString());
+        wait(65);
+        assertEquals("01:05", test.txt_time.getText().toString());
+        tap(test.txt_time);
+        wait(10);
+        assertEquals("01:05", test.txt_time.getText().toString());
+        tap(test.txt_time);
+        wait(2);
+        assertEquals("01:07", test.txt_time.getText().toString());
+    }
+
+    @Test
+    public void favouriteAndMarkToggleTheirWords() {
+        KnowledgeTestActivity test = Robolectric.buildActivity(KnowledgeTestActivity.class).setup().get();
+        assertEquals("知识点测试", test.title_txt.getText().toString());
+        tap(test.txt_favor);
+        tap(test.txt_mark);
+        assertTrue(test.txt_favor.isSelected() && test.txt_mark.isSelected());
+        assertEquals("已收藏", test.txt_favor.getText().toString());
+        assertEquals("已标记", test.txt_mark.getText().toString());
+        tap(test.txt_favor);
+        tap(test.txt_mark);
+        assertFalse(test.txt_favor.isSelected() || test.txt_mark.isSelected());
+        assertEquals("收藏", test.txt_favor.getText().toString());
+        assertEquals("标记", test.txt_mark.getText().toString());
+        tap(test.txt_card);
+        assertEquals(test.getString(R.string.not_open), ShadowToast.getTextOfLatestToast());
+        tap(test.back_layout);
+        assertTrue(test.isFinishing());
+    }
+
+    @Test
+    public void dailyTestTakesNotesAndQuestions() {
+        EveryDayTestAc daily = Robolectric.buildActivity(EveryDayTestAc.class).setup().get();
+        assertEquals("每日一练", daily.title_txt.getText().toString());
+        tap(daily.txt_favor);
+        assertEquals("已收藏", daily.txt_favor.getText().toString());
+        tap(daily.txt_node);
+        assertEquals(AddNoteActivity.class.getName(),
+                shadowOf(daily).getNextStartedActivity().getComponent().getClassName());
+        tap(daily.txt_ques);
+        assertEquals(CommentActivity.class.getName(),
+                shadowOf(daily).getNextStartedActivity().getComponent().getClassName());
+    }
+}
