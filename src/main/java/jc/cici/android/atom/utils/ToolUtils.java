@@ -1,5 +1,6 @@
 package jc.cici.android.atom.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,6 +12,9 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import jc.cici.android.R;
 
 /**
  * Helpers shared by the screens.
@@ -130,5 +134,20 @@ public class ToolUtils {
         paint.setTextSize(32);
         canvas.drawText(code, 16, 36, paint);
         return bitmap;
+    }
+
+    /**
+     * The `title` extra where the caller passed one, else the screen's own title (rule 4).
+     */
+    public static String title(Activity activity, int titleId) {
+        String title = activity.getIntent().getStringExtra("title");
+        return title != null ? title : activity.getString(titleId);
+    }
+
+    /**
+     * A control whose target screen is not in this code says so and does nothing else (rule 13).
+     */
+    public static void notOpen(Context context) {
+        Toast.makeText(context, R.string.not_open, Toast.LENGTH_SHORT).show();
     }
 }
