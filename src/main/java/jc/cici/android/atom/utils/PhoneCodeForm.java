@@ -92,6 +92,6 @@ public class PhoneCodeForm {
     }
 
     private boolean checkPhone() {
-        return ToolUtils.check(phone().matches("1\\d{10}"), phoneTip, phoneIcon);
+        return ToolUtils.check(ToolUtils.isPhone(phone()), phoneTip, phoneIcon);
     }
 }

@@ -1,7 +1,9 @@
 package jc.cici.android.atom.utils;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -149,5 +151,23 @@ public class ToolUtils {
      */
     public static void notOpen(Context context) {
         Toast.makeText(context, R.string.not_open, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * A phone number: 11 digits starting with 1.
+     */
+    public static boolean isPhone(String text) {
+        return text.matches("1\\d{10}");
+    }
+
+    /**
+     * Asks to confirm the message: 确定 runs yes, 取消 only closes the dialog.
+     */
+    public static void confirm(Context context, int message, DialogInterface.OnClickListener yes) {
+        new AlertDialog.Builder(context)
+                .setMessage(message)
+                .setPositiveButton(R.string.order_sure, yes)
+                .setNegativeButton(R.string.cancel, null)
+                .show();
     }
 }
