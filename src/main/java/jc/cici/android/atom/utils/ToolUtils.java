@@ -1,6 +1,10 @@
 package jc.cici.android.atom.utils;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+
+import jc.cici.android.R;
 
 /**
  * Helpers shared by the screens.
@@ -28,5 +32,13 @@ public class ToolUtils {
         for (int i = 0; i < views.length; i++) {
             views[i].setSelected(i == index);
         }
+    }
+
+    /**
+     * Starts the QR scanner, a program of the device, to check in.
+     */
+    public static void startScan(Context context) {
+        context.startActivity(Intent.createChooser(new Intent("com.google.zxing.client.android.SCAN"),
+                context.getString(R.string.scan)));
     }
 }
