@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -169,5 +170,13 @@ public class ToolUtils {
                 .setPositiveButton(R.string.order_sure, yes)
                 .setNegativeButton(R.string.cancel, null)
                 .show();
+    }
+
+    /**
+     * Starts the QR scanner, a program of the device, to check in.
+     */
+    public static void startScan(Context context) {
+        context.startActivity(Intent.createChooser(new Intent("com.google.zxing.client.android.SCAN"),
+                context.getString(R.string.scan)));
     }
 }

@@ -1,5 +1,6 @@
 package jc.cici.android.atom.ui.live;
 
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -9,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveSearchActivityTest {
@@ -22,6 +24,7 @@ public class LiveSearchActivityTest {
         activity.editSearch_Txt.setText("  ");
         assertEquals(View.GONE, activity.emptyView.getVisibility());
         activity.cancel_Txt.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
