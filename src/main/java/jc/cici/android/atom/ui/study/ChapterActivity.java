@@ -81,8 +81,7 @@ public class ChapterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter);
         unbinder = ButterKnife.bind(this);
-        String title = getIntent().getStringExtra("title");
-        title_txt.setText(title != null ? title : getString(R.string.chapter));
+        title_txt.setText(ToolUtils.title(this, R.string.chapter));
         share_layout.setVisibility(View.VISIBLE);
     }
 
