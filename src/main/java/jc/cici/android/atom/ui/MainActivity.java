@@ -28,6 +28,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         tikuTab.setOnClickListener(this);
         if (savedInstanceState == null) {
             onClick(studyTab);
+        } else {
+            boolean tiku = getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof TiKuHomeFragment;
+            ToolUtils.selectOne(tiku ? 1 : 0, studyTab, tikuTab);
         }
     }
 

@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import jc.cici.android.R;
 import jc.cici.android.atom.ui.study.StudyHomeFrament;
@@ -24,7 +25,8 @@ public class MainActivityTest {
 
     @Test
     public void startsOnStudyHomeAndSwitchesToTheQuestionBank() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
         assertTrue(shown instanceof StudyHomeFrament);
         assertTrue(activity.findViewById(R.id.tab_study).isSelected());
@@ -35,5 +37,9 @@ public class MainActivityTest {
         assertTrue(shown instanceof TiKuHomeFragment);
         assertTrue(activity.findViewById(R.id.tab_tiku).isSelected());
         assertFalse(activity.findViewById(R.id.tab_study).isSelected());
+
+        activity = controller.recreate().get();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof TiKuHomeFragment);
+        assertTrue(activity.findViewById(R.id.tab_tiku).isSelected());
     }
 }

@@ -3,9 +3,13 @@ package jc.cici.android.atom.ui.note;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -98,12 +104,23 @@ public class NoteTest {
     }
 
     @Test
-    public void galleryTitleFollowsPage() {
+    public void galleryShowsTheImagesAndTitleFollowsPage() throws Exception {
+        File png = File.createTempFile("page", ".png");
+        png.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         Intent start = new Intent().putStringArrayListExtra("images",
-                new ArrayList<>(Arrays.asList("/sdcard/a.jpg", "/sdcard/b.jpg")));
+                new ArrayList<>(Arrays.asList(png.getPath(), png.getPath())));
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, start).setup().get();
         assertEquals("1/2", gallery.title_txt.getText().toString());
         assertEquals(2, gallery.gallery.getChildCount());
+        ImageView page = (ImageView) gallery.gallery.getChildAt(0);
+        for (int i = 0; i < 100 && page.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(page.getDrawable() instanceof GlideBitmapDrawable);
         gallery.gallery.setCurrentItem(1);
         assertEquals("2/2", gallery.title_txt.getText().toString());
     }

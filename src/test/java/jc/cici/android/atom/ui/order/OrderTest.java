@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import jc.cici.android.atom.pay.BillingSwitch;
 import jc.cici.android.atom.ui.shopCart.AddressForm;
 
 import static org.junit.Assert.assertEquals;
@@ -41,7 +42,7 @@ public class OrderTest {
     }
 
     @Test
-    public void orderStaysUnpaidWhenPaidAndIsCancelledOnlyAfterConfirm() {
+    public void orderShowsWhatBillingAnswersAndIsCancelledOnlyAfterConfirm() {
         Intent order = new Intent().putExtra(AddressForm.RECEIVER, "张三").putExtra(AddressForm.PHONE, "13800000000")
                 .putExtra(AddressForm.AREA, "北京").putExtra(AddressForm.DETAIL, "长安街1号")
                 .putExtra(OrderDetailActivity.INVOICE, "个人").putExtra(OrderDetailActivity.PAID, false);
@@ -51,6 +52,13 @@ public class OrderTest {
         assertEquals("未支付", activity.havePaidAndUnPaid_txt.getText().toString());
         tap(activity.accounts_btn);
         assertEquals("未支付", activity.havePaidAndUnPaid_txt.getText().toString());
+        BillingSwitch.setPaid(true);
+        try {
+            tap(activity.accounts_btn);
+            assertEquals("已支付", activity.havePaidAndUnPaid_txt.getText().toString());
+        } finally {
+            BillingSwitch.setPaid(false);
+        }
 
         tap(activity.cancelPay_btn);
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE));

@@ -30,9 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StudyTest {
 
-    /** Taps the view and returns the screen that it started. */
+    /** Taps the view, which a user must see, and returns the screen that it started. */
     private static Intent tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        View view = activity.findViewById(id);
+        assertTrue(view.isShown());
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
     }

@@ -12,7 +12,7 @@ import jc.cici.android.atom.ui.note.AddNoteActivity;
 import jc.cici.android.atom.ui.note.CommentActivity;
 
 /**
- * 每日一练: 收藏, and the ways to take a note or ask about the question.
+ * 每日一练: 收藏, and the ways to take a note (noteTip counts the saved ones) or ask about the question.
  */
 public class EveryDayTestAc extends ExamActivity {
 
@@ -25,6 +25,8 @@ public class EveryDayTestAc extends ExamActivity {
     @BindView(R.id.quesTip)
     TextView quesTip;
 
+    private int mNoteCount;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,7 +38,7 @@ public class EveryDayTestAc extends ExamActivity {
     void onClick(View view) {
         switch (view.getId()) {
             case R.id.txt_node:
-                startActivity(new Intent(this, AddNoteActivity.class));
+                startActivityForResult(new Intent(this, AddNoteActivity.class), 1);
                 break;
             case R.id.txt_ques:
                 startActivity(new Intent(this, CommentActivity.class));
@@ -44,6 +46,17 @@ public class EveryDayTestAc extends ExamActivity {
             default:
                 super.onClick(view);
                 break;
+        }
+    }
+
+    /**
+     * A note saved on AddNoteActivity: noteTip counts those saved from this screen.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            noteTip.setText(String.valueOf(++mNoteCount));
         }
     }
 }

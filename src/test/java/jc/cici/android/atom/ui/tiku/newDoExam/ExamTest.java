@@ -1,5 +1,6 @@
 package jc.cici.android.atom.ui.tiku.newDoExam;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -76,8 +77,10 @@ public class ExamTest {
         tap(daily.txt_favor);
         assertEquals("已收藏", daily.txt_favor.getText().toString());
         tap(daily.txt_node);
-        assertEquals(AddNoteActivity.class.getName(),
-                shadowOf(daily).getNextStartedActivity().getComponent().getClassName());
+        Intent addNote = shadowOf(daily).getNextStartedActivityForResult().intent;
+        assertEquals(AddNoteActivity.class.getName(), addNote.getComponent().getClassName());
+        shadowOf(daily).receiveResult(addNote, Activity.RESULT_OK, new Intent().putExtra("note", "要点"));
+        assertEquals("1", daily.noteTip.getText().toString());
         tap(daily.txt_ques);
         assertEquals(CommentActivity.class.getName(),
                 shadowOf(daily).getNextStartedActivity().getComponent().getClassName());
