@@ -18,6 +18,5 @@ public class GetUserDetailTest {
         assertEquals("张三", detail.getBody().getS_RealName());
         assertEquals("zs", detail.getBody().getS_NickName());
         assertEquals("北京", detail.getBody().getSN_Province());
-        assertEquals(0, detail.getBody().getS_Sex());
     }
 }

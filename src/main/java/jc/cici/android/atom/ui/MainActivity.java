@@ -15,29 +15,29 @@ import jc.cici.android.atom.utils.ToolUtils;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
-    private View studyTab;
-    private View tikuTab;
+    private View mStudyTab;
+    private View mTikuTab;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        studyTab = findViewById(R.id.tab_study);
-        tikuTab = findViewById(R.id.tab_tiku);
-        studyTab.setOnClickListener(this);
-        tikuTab.setOnClickListener(this);
+        mStudyTab = findViewById(R.id.tab_study);
+        mTikuTab = findViewById(R.id.tab_tiku);
+        mStudyTab.setOnClickListener(this);
+        mTikuTab.setOnClickListener(this);
         if (savedInstanceState == null) {
-            onClick(studyTab);
+            onClick(mStudyTab);
         } else {
             boolean tiku = getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof TiKuHomeFragment;
-            ToolUtils.selectOne(tiku ? 1 : 0, studyTab, tikuTab);
+            ToolUtils.selectOne(tiku ? 1 : 0, mStudyTab, mTikuTab);
         }
     }
 
     @Override
     public void onClick(View view) {
         boolean study = view.getId() == R.id.tab_study;
-        ToolUtils.selectOne(study ? 0 : 1, studyTab, tikuTab);
+        ToolUtils.selectOne(study ? 0 : 1, mStudyTab, mTikuTab);
         Fragment home = study ? new StudyHomeFrament() : new TiKuHomeFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.main_container, home).commit();
     }

@@ -21,33 +21,33 @@ public class PhoneCodeForm {
      */
     public String code;
 
-    private final EditText phone;
-    private final View phoneTip;
-    private final View phoneIcon;
-    private final EditText identify;
-    private final ImageView identifyImg;
-    private final View identifyTip;
-    private final EditText verify;
-    private final Button verifyBtn;
-    private final View verifyTip;
+    private final EditText mPhone;
+    private final View mPhoneTip;
+    private final View mPhoneIcon;
+    private final EditText mIdentify;
+    private final ImageView mIdentifyImg;
+    private final View mIdentifyTip;
+    private final EditText mVerify;
+    private final Button mVerifyBtn;
+    private final View mVerifyTip;
 
     public PhoneCodeForm(EditText phone, View phoneTip, View phoneIcon, EditText identify, ImageView identifyImg,
                          View identifyTip, EditText verify, Button verifyBtn, View verifyTip) {
-        this.phone = phone;
-        this.phoneTip = phoneTip;
-        this.phoneIcon = phoneIcon;
-        this.identify = identify;
-        this.identifyImg = identifyImg;
-        this.identifyTip = identifyTip;
-        this.verify = verify;
-        this.verifyBtn = verifyBtn;
-        this.verifyTip = verifyTip;
+        mPhone = phone;
+        mPhoneTip = phoneTip;
+        mPhoneIcon = phoneIcon;
+        mIdentify = identify;
+        mIdentifyImg = identifyImg;
+        mIdentifyTip = identifyTip;
+        mVerify = verify;
+        mVerifyBtn = verifyBtn;
+        mVerifyTip = verifyTip;
         newCode();
     }
 
     public void newCode() {
         code = String.valueOf(1000 + new Random().nextInt(9000));
-        identifyImg.setImageBitmap(ToolUtils.codeBitmap(code));
+        mIdentifyImg.setImageBitmap(ToolUtils.codeBitmap(code));
     }
 
     /**
@@ -57,19 +57,19 @@ public class PhoneCodeForm {
         if (!checkPhone()) {
             return;
         }
-        final CharSequence word = verifyBtn.getText();
-        verifyBtn.setEnabled(false);
+        final CharSequence word = mVerifyBtn.getText();
+        mVerifyBtn.setEnabled(false);
         new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                verifyBtn.setText(verifyBtn.getContext().getString(R.string.login_seconds,
+                mVerifyBtn.setText(mVerifyBtn.getContext().getString(R.string.login_seconds,
                         (millisUntilFinished + 999) / 1000));
             }
 
             @Override
             public void onFinish() {
-                verifyBtn.setText(word);
-                verifyBtn.setEnabled(true);
+                mVerifyBtn.setText(word);
+                mVerifyBtn.setEnabled(true);
             }
         }.start();
     }
@@ -79,19 +79,19 @@ public class PhoneCodeForm {
      */
     public boolean check() {
         return checkPhone()
-                && ToolUtils.check(code.equals(identify.getText().toString().trim()), identifyTip)
-                && ToolUtils.check(ToolUtils.isFilled(verify), verifyTip);
+                && ToolUtils.check(code.equals(mIdentify.getText().toString().trim()), mIdentifyTip)
+                && ToolUtils.check(ToolUtils.isFilled(mVerify), mVerifyTip);
     }
 
     public void hideTips() {
-        ToolUtils.setVisible(false, phoneTip, phoneIcon, identifyTip, verifyTip);
+        ToolUtils.setVisible(false, mPhoneTip, mPhoneIcon, mIdentifyTip, mVerifyTip);
     }
 
     public String phone() {
-        return phone.getText().toString().trim();
+        return mPhone.getText().toString().trim();
     }
 
     private boolean checkPhone() {
-        return ToolUtils.check(ToolUtils.isPhone(phone()), phoneTip, phoneIcon);
+        return ToolUtils.check(ToolUtils.isPhone(phone()), mPhoneTip, mPhoneIcon);
     }
 }

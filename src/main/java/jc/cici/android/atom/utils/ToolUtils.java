@@ -104,8 +104,16 @@ public class ToolUtils {
         }
     }
 
-    public static boolean isFilled(TextView view) {
-        return view.getText().toString().trim().length() > 0;
+    /**
+     * True when none of the views is blank.
+     */
+    public static boolean isFilled(TextView... views) {
+        for (TextView view : views) {
+            if (view.getText().toString().trim().isEmpty()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

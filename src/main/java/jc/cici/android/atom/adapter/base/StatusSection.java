@@ -9,20 +9,20 @@ import android.view.View;
  */
 public abstract class StatusSection {
 
-    private final int headerLayoutId;
-    private final int itemLayoutId;
+    private final int mHeaderLayoutId;
+    private final int mItemLayoutId;
 
     public StatusSection(int headerLayoutId, int itemLayoutId) {
-        this.headerLayoutId = headerLayoutId;
-        this.itemLayoutId = itemLayoutId;
+        mHeaderLayoutId = headerLayoutId;
+        mItemLayoutId = itemLayoutId;
     }
 
     public int getHeaderLayoutId() {
-        return headerLayoutId;
+        return mHeaderLayoutId;
     }
 
     public int getItemLayoutId() {
-        return itemLayoutId;
+        return mItemLayoutId;
     }
 
     /**

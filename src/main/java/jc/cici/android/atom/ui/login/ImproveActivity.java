@@ -21,7 +21,7 @@ import jc.cici.android.R;
 import jc.cici.android.atom.utils.ToolUtils;
 
 /**
- * 完善信息: after binding a study card (the `cardNum` extra), a user name and a new password sign in.
+ * 完善信息: after binding a study card, a user name and a new password sign in.
  */
 public class ImproveActivity extends AppCompatActivity {
 

@@ -44,7 +44,7 @@ public class CommentActivity extends AppCompatActivity {
     @BindView(R.id.submitBtn)
     Button submitBtn;
 
-    private final List<String> comments = new ArrayList<>();
+    private final List<String> mComments = new ArrayList<>();
     private Unbinder unbinder;
 
     @Override
@@ -64,12 +64,12 @@ public class CommentActivity extends AppCompatActivity {
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                ((TextView) holder.itemView).setText(comments.get(position));
+                ((TextView) holder.itemView).setText(mComments.get(position));
             }
 
             @Override
             public int getItemCount() {
-                return comments.size();
+                return mComments.size();
             }
         });
     }
@@ -85,8 +85,8 @@ public class CommentActivity extends AppCompatActivity {
             finish();
             return;
         }
-        comments.add(inputTxt.getText().toString());
-        recyclerView.getAdapter().notifyItemInserted(comments.size() - 1);
+        mComments.add(inputTxt.getText().toString());
+        recyclerView.getAdapter().notifyItemInserted(mComments.size() - 1);
         inputTxt.setText("");
     }
 

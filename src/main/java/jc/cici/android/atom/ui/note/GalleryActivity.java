@@ -39,7 +39,7 @@ public class GalleryActivity extends AppCompatActivity {
     @BindView(R.id.gallery)
     ViewPagerFixed gallery;
 
-    private ArrayList<String> images;
+    private ArrayList<String> mImages;
     private Unbinder unbinder;
 
     @Override
@@ -47,11 +47,11 @@ public class GalleryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gallery);
         unbinder = ButterKnife.bind(this);
-        images = getIntent().getStringArrayListExtra("images");
+        mImages = getIntent().getStringArrayListExtra("images");
         gallery.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                return images.size();
+                return mImages.size();
             }
 
             @Override
@@ -62,7 +62,7 @@ public class GalleryActivity extends AppCompatActivity {
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
                 ImageView image = new ImageView(GalleryActivity.this);
-                Glide.with(GalleryActivity.this).load(images.get(position)).into(image);
+                Glide.with(GalleryActivity.this).load(mImages.get(position)).into(image);
                 container.addView(image);
                 return image;
             }
@@ -82,7 +82,7 @@ public class GalleryActivity extends AppCompatActivity {
 
     @OnPageChange(R.id.gallery)
     void onPageSelected(int position) {
-        title_txt.setText(getString(R.string.note_gallery_page, position + 1, images.size()));
+        title_txt.setText(getString(R.string.note_gallery_page, position + 1, mImages.size()));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package jc.cici.android.atom.ui.order;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -118,9 +119,12 @@ public class OrderDetailActivity extends AppCompatActivity {
                 showPaid(Billing.pay());
                 break;
             case R.id.cancelPay_btn:
-                ToolUtils.confirm(this, R.string.order_cancel_confirm, (dialog, which) -> {
-                    condition_txt.setText(R.string.order_cancelled);
-                    pay_layout.setVisibility(View.GONE);
+                ToolUtils.confirm(this, R.string.order_cancel_confirm, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        condition_txt.setText(R.string.order_cancelled);
+                        pay_layout.setVisibility(View.GONE);
+                    }
                 });
                 break;
             default:

@@ -65,7 +65,7 @@ public class OrderHomeActivity extends AppCompatActivity {
     ViewPager vp;
 
     private Unbinder unbinder;
-    private View[] tabs;
+    private View[] mTabs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,11 +73,11 @@ public class OrderHomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_order_home);
         unbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.order_title);
-        tabs = new View[]{allOrder_txt, paid_txt, unpaid_txt, debt_txt, cancer_txt};
+        mTabs = new View[]{allOrder_txt, paid_txt, unpaid_txt, debt_txt, cancer_txt};
         vp.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                return tabs.length;
+                return mTabs.length;
             }
 
             @Override
@@ -103,10 +103,10 @@ public class OrderHomeActivity extends AppCompatActivity {
         vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                ToolUtils.selectOne(position, tabs);
+                ToolUtils.selectOne(position, mTabs);
             }
         });
-        ToolUtils.selectOne(0, tabs);
+        ToolUtils.selectOne(0, mTabs);
     }
 
     @OnClick({R.id.back_layout, R.id.allOrder_txt, R.id.paid_txt, R.id.unpaid_txt, R.id.debt_txt, R.id.cancer_txt})
@@ -116,7 +116,7 @@ public class OrderHomeActivity extends AppCompatActivity {
                 finish();
                 break;
             default:
-                vp.setCurrentItem(Arrays.asList(tabs).indexOf(view));
+                vp.setCurrentItem(Arrays.asList(mTabs).indexOf(view));
                 break;
         }
     }

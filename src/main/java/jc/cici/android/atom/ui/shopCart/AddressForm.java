@@ -2,6 +2,7 @@ package jc.cici.android.atom.ui.shopCart;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -39,7 +40,12 @@ public final class AddressForm {
         final String[] provinces = activity.getResources().getStringArray(R.array.provinces);
         new AlertDialog.Builder(activity)
                 .setTitle(R.string.address_area)
-                .setItems(provinces, (dialog, which) -> areaName_txt.setText(provinces[which]))
+                .setItems(provinces, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        areaName_txt.setText(provinces[which]);
+                    }
+                })
                 .show();
     }
 

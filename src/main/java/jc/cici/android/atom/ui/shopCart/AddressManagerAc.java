@@ -54,8 +54,8 @@ public class AddressManagerAc extends AppCompatActivity {
     Button addAddress_btn;
 
     private Unbinder unbinder;
-    private final List<Intent> addresses = new ArrayList<>();
-    private int editing;
+    private final List<Intent> mAddresses = new ArrayList<>();
+    private int mEditing;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,17 +75,22 @@ public class AddressManagerAc extends AppCompatActivity {
 
             @Override
             public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-                Intent address = addresses.get(position);
+                Intent address = mAddresses.get(position);
                 String mark = address.getBooleanExtra(AddressForm.DEFAULT, false)
                         ? getString(R.string.address_default_mark) : "";
                 ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(AddressForm.name(address) + mark);
                 ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(AddressForm.place(address));
-                holder.itemView.setOnClickListener(v -> choose(holder.getAdapterPosition()));
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        choose(holder.getAdapterPosition());
+                    }
+                });
             }
 
             @Override
             public int getItemCount() {
-                return addresses.size();
+                return mAddresses.size();
             }
         });
     }
@@ -106,11 +111,11 @@ public class AddressManagerAc extends AppCompatActivity {
 
     private void choose(int position) {
         if (getCallingActivity() != null) {
-            setResult(RESULT_OK, addresses.get(position));
+            setResult(RESULT_OK, mAddresses.get(position));
             finish();
         } else {
-            editing = position;
-            startActivityForResult(new Intent(this, EditAddressAc.class).putExtras(addresses.get(position)),
+            mEditing = position;
+            startActivityForResult(new Intent(this, EditAddressAc.class).putExtras(mAddresses.get(position)),
                     REQUEST_EDIT);
         }
     }
@@ -119,11 +124,11 @@ public class AddressManagerAc extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_ADD && resultCode == RESULT_OK) {
-            addresses.add(data);
+            mAddresses.add(data);
         } else if (requestCode == REQUEST_EDIT && resultCode == RESULT_OK) {
-            addresses.set(editing, data);
+            mAddresses.set(mEditing, data);
         } else if (requestCode == REQUEST_EDIT && resultCode == EditAddressAc.RESULT_REMOVED) {
-            addresses.remove(editing);
+            mAddresses.remove(mEditing);
         }
         recyclerView.getAdapter().notifyDataSetChanged();
     }

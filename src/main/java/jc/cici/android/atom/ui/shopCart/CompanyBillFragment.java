@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,6 +15,7 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 import butterknife.Unbinder;
 import jc.cici.android.R;
+import jc.cici.android.atom.utils.ToolUtils;
 
 /**
  * The company invoice of BillActivity: sureBtn is enabled only while the chosen type's fields are
@@ -77,17 +77,8 @@ public class CompanyBillFragment extends Fragment {
     }
 
     private void checkSure() {
-        sureBtn.setEnabled(filled(companyName_txt, taxpayerName_txt) && (!billTypeName_txt.isChecked()
-                || filled(addressName_txt, phoneName_txt, bankName_txt, bankAccountName_txt)));
-    }
-
-    private static boolean filled(TextView... views) {
-        for (TextView view : views) {
-            if (view.getText().toString().trim().isEmpty()) {
-                return false;
-            }
-        }
-        return true;
+        sureBtn.setEnabled(ToolUtils.isFilled(companyName_txt, taxpayerName_txt) && (!billTypeName_txt.isChecked()
+                || ToolUtils.isFilled(addressName_txt, phoneName_txt, bankName_txt, bankAccountName_txt)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package jc.cici.android.atom.ui.shopCart;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -78,9 +79,12 @@ public class EditAddressAc extends AppCompatActivity {
                 AddressForm.pickArea(this, areaName_txt);
                 break;
             case R.id.del_txt:
-                ToolUtils.confirm(this, R.string.address_delete_confirm, (dialog, which) -> {
-                    setResult(RESULT_REMOVED);
-                    finish();
+                ToolUtils.confirm(this, R.string.address_delete_confirm, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        setResult(RESULT_REMOVED);
+                        finish();
+                    }
                 });
                 break;
             case R.id.saveBtn:

@@ -87,7 +87,8 @@ public class EnsureOrderAc extends AppCompatActivity {
     TextView accountsCount_txt;
 
     private Unbinder unbinder;
-    private Intent address;
+    private Intent mAddress;
+    private String mInvoice;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,6 +96,7 @@ public class EnsureOrderAc extends AppCompatActivity {
         setContentView(R.layout.activity_ensure_order);
         unbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.ensure_order_title);
+        showInvoice(getString(R.string.bill_none));
         // The goods come from the shop cart on the server.
         recyclerView.setEmptyView(empty_layout);
     }
@@ -112,13 +114,13 @@ public class EnsureOrderAc extends AppCompatActivity {
                 startActivityForResult(new Intent(this, BillActivity.class), REQUEST_BILL);
                 break;
             case R.id.accounts_layout:
-                if (address == null) {
+                if (mAddress == null) {
                     Toast.makeText(this, R.string.ensure_need_address, Toast.LENGTH_SHORT).show();
                 } else if (!notice_checkBox.isChecked()) {
                     Toast.makeText(this, R.string.ensure_need_notice, Toast.LENGTH_SHORT).show();
                 } else {
-                    startActivity(new Intent(this, OrderDetailActivity.class).putExtras(address)
-                            .putExtra(OrderDetailActivity.INVOICE, value_txt.getText().toString())
+                    startActivity(new Intent(this, OrderDetailActivity.class).putExtras(mAddress)
+                            .putExtra(OrderDetailActivity.INVOICE, mInvoice)
                             .putExtra(OrderDetailActivity.PAID, Billing.pay()));
                     finish();
                 }
@@ -135,14 +137,22 @@ public class EnsureOrderAc extends AppCompatActivity {
             return;
         }
         if (requestCode == REQUEST_ADDRESS) {
-            address = data;
+            mAddress = data;
             receiverName_txt.setText(AddressForm.name(data));
             receiverAddress_txt.setText(AddressForm.place(data));
             addressInfo_layout.setVisibility(View.VISIBLE);
             addAddress_txt.setVisibility(View.GONE);
         } else if (requestCode == REQUEST_BILL) {
-            value_txt.setText(data.getStringExtra(BillActivity.TITLE));
+            showInvoice(data.getStringExtra(BillActivity.TITLE));
         }
+    }
+
+    /**
+     * The invoice title, shown as OrderDetailActivity shows it.
+     */
+    private void showInvoice(String invoice) {
+        mInvoice = invoice;
+        value_txt.setText(getString(R.string.bill_line, getString(R.string.bill_label), invoice));
     }
 
     @Override

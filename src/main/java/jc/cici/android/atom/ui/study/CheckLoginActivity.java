@@ -40,6 +40,7 @@ public class CheckLoginActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_check_login);
         unbinder = ButterKnife.bind(this);
+        title_layout.setTitle(R.string.please_login);
     }
 
     @OnClick({R.id.login_Btn, R.id.register_Btn})

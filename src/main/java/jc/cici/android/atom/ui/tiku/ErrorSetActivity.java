@@ -49,12 +49,7 @@ public class ErrorSetActivity extends AppCompatActivity {
         setContentView(R.layout.activity_error_set);
         unbinder = ButterKnife.bind(this);
         titleName_txt.setText(ToolUtils.title(this, R.string.tiku_error_set));
-        swipe_layout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
-            @Override
-            public void onRefresh() {
-                swipe_layout.setRefreshing(false);
-            }
-        });
+        ToolUtils.endRefreshAtOnce(swipe_layout);
         recyclerView.setEmptyView(empty_img);
     }
 

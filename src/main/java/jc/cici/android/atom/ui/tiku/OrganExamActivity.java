@@ -105,7 +105,7 @@ public class OrganExamActivity extends AppCompatActivity {
     @BindView(R.id.submit_exam_btn)
     Button submit_exam_btn;
 
-    private Button[][] groups;
+    private Button[][] mGroups;
     private Unbinder unbinder;
 
     @Override
@@ -116,7 +116,7 @@ public class OrganExamActivity extends AppCompatActivity {
         title_txt.setText(R.string.tiku_organ_exam);
         register_txt.setText(R.string.tiku_reset);
         register_txt.setVisibility(View.VISIBLE);
-        groups = new Button[][]{
+        mGroups = new Button[][]{
                 {all_knowledge_btn, specify_know_btn, random_knowledge_btn},
                 {have_finish_btn, new_exam_btn, error_exam_btn},
                 {random_Type_btn, single_knowledge_btn, mul_knowledge_btn, judge_knowledge_btn,
@@ -146,7 +146,7 @@ public class OrganExamActivity extends AppCompatActivity {
     }
 
     private void reset() {
-        for (Button[] group : groups) {
+        for (Button[] group : mGroups) {
             ToolUtils.selectOne(0, group);
         }
         rangeBar.setProgress(FIRST_COUNT);
@@ -186,7 +186,7 @@ public class OrganExamActivity extends AppCompatActivity {
                 openPaper(name);
                 break;
             default:
-                for (Button[] group : groups) {
+                for (Button[] group : mGroups) {
                     int index = Arrays.asList(group).indexOf(view);
                     if (index >= 0) {
                         ToolUtils.selectOne(index, group);

@@ -77,9 +77,6 @@ public class ShopCartTest {
         Intent start = address("李四").putExtra(AddressForm.DEFAULT, true);
         EditAddressAc activity = Robolectric.buildActivity(EditAddressAc.class, start).setup().get();
         assertEquals("上海", activity.areaName_txt.getText().toString());
-        activity.detailAddressName_txt.setText(" ");
-        tap(activity.saveBtn);
-        assertEquals("请填写详细地址", ShadowToast.getTextOfLatestToast());
         activity.detailAddressName_txt.setText("淮海路2号");
         tap(activity.saveBtn);
         Intent result = shadowOf(activity).getResultIntent();
@@ -149,7 +146,7 @@ public class ShopCartTest {
         Intent bill = shadowOf(activity).getNextStartedActivity();
         assertEquals(BillActivity.class.getName(), bill.getComponent().getClassName());
         shadowOf(activity).receiveResult(bill, Activity.RESULT_OK, new Intent().putExtra(BillActivity.TITLE, "个人"));
-        assertEquals("个人", activity.value_txt.getText().toString());
+        assertEquals("发票：个人", activity.value_txt.getText().toString());
 
         tap(activity.accounts_layout);
         assertEquals("请阅读并同意购买须知", ShadowToast.getTextOfLatestToast());

@@ -5,7 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import org.junit.Test;
@@ -15,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import jc.cici.android.R;
+import jc.cici.android.atom.ui.MainActivity;
 import jc.cici.android.atom.ui.tiku.newDoExam.EveryDayTestAc;
 import jc.cici.android.atom.ui.tiku.newDoExam.KnowledgeTestActivity;
 import jc.cici.android.atom.ui.tiku.newDoExam.TestActivity;
@@ -46,9 +46,9 @@ public class TikuTest {
 
     @Test
     public void homeEntriesStartTheirScreens() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        TiKuHomeFragment home = new TiKuHomeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(host.findViewById(R.id.tab_tiku));
+        TiKuHomeFragment home = (TiKuHomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.main_container);
         View[] entries = {home.custom_btn, home.organize_layout, home.chapterP1_layout, home.pr1_layout,
                 home.pr2_layout, home.modelExam_layout, home.hisExam_layout, home.record_txt, home.errorList_txt,
                 home.qr_txt};

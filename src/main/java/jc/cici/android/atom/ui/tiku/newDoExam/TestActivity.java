@@ -26,17 +26,17 @@ public class TestActivity extends ExamActivity {
     @BindView(R.id.txt_card)
     TextView txt_card;
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable tick = new Runnable() {
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mTick = new Runnable() {
         @Override
         public void run() {
-            seconds++;
+            mSeconds++;
             showTime();
-            handler.postDelayed(this, 1000);
+            mHandler.postDelayed(this, 1000);
         }
     };
-    private int seconds;
-    private boolean running;
+    private int mSeconds;
+    private boolean mRunning;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,15 +51,15 @@ public class TestActivity extends ExamActivity {
     }
 
     private void showTime() {
-        txt_time.setText(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
+        txt_time.setText(String.format(Locale.US, "%02d:%02d", mSeconds / 60, mSeconds % 60));
     }
 
     private void pauseOrResume() {
-        running = !running;
-        if (running) {
-            handler.postDelayed(tick, 1000);
+        mRunning = !mRunning;
+        if (mRunning) {
+            mHandler.postDelayed(mTick, 1000);
         } else {
-            handler.removeCallbacks(tick);
+            mHandler.removeCallbacks(mTick);
         }
     }
 
@@ -84,7 +84,7 @@ public class TestActivity extends ExamActivity {
 
     @Override
     protected void onDestroy() {
-        handler.removeCallbacks(tick);
+        mHandler.removeCallbacks(mTick);
         super.onDestroy();
     }
 }

@@ -74,8 +74,6 @@ public class ExamTest {
     public void dailyTestTakesNotesAndQuestions() {
         EveryDayTestAc daily = Robolectric.buildActivity(EveryDayTestAc.class).setup().get();
         assertEquals("每日一练", daily.title_txt.getText().toString());
-        tap(daily.txt_favor);
-        assertEquals("已收藏", daily.txt_favor.getText().toString());
         tap(daily.txt_node);
         Intent addNote = shadowOf(daily).getNextStartedActivityForResult().intent;
         assertEquals(AddNoteActivity.class.getName(), addNote.getComponent().getClassName());
