@@ -53,6 +53,9 @@ public class CommentActivity extends AppCompatActivity {
         setContentView(R.layout.activity_comment);
         unbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.note_comment);
+        if (savedInstanceState != null) {
+            mComments.addAll(savedInstanceState.getStringArrayList("comments"));
+        }
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
@@ -88,6 +91,12 @@ public class CommentActivity extends AppCompatActivity {
         mComments.add(inputTxt.getText().toString());
         recyclerView.getAdapter().notifyItemInserted(mComments.size() - 1);
         inputTxt.setText("");
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("comments", new ArrayList<>(mComments));
     }
 
     @Override

@@ -94,6 +94,7 @@ public class OrderDetailActivity extends AppCompatActivity {
     TextView needPay_txt;
 
     private Unbinder unbinder;
+    private boolean mPaid;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -106,7 +107,11 @@ public class OrderDetailActivity extends AppCompatActivity {
         phoneNum_txt.setText(order.getStringExtra(AddressForm.PHONE));
         receiverAddress_txt.setText(AddressForm.place(order));
         value_txt.setText(getString(R.string.bill_line, getString(R.string.bill_label), order.getStringExtra(INVOICE)));
-        showPaid(order.getBooleanExtra(PAID, false));
+        showPaid(savedInstanceState == null ? order.getBooleanExtra(PAID, false) : savedInstanceState.getBoolean(PAID));
+        if (savedInstanceState != null && savedInstanceState.getBoolean("cancelled")) {
+            condition_txt.setText(R.string.order_cancelled);
+            pay_layout.setVisibility(View.GONE);
+        }
     }
 
     @OnClick({R.id.back_layout, R.id.accounts_btn, R.id.cancelPay_btn})
@@ -133,7 +138,15 @@ public class OrderDetailActivity extends AppCompatActivity {
     }
 
     private void showPaid(boolean paid) {
+        mPaid = paid;
         havePaidAndUnPaid_txt.setText(paid ? R.string.order_paid : R.string.order_not_paid);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(PAID, mPaid);
+        outState.putBoolean("cancelled", pay_layout.getVisibility() == View.GONE);
     }
 
     @Override

@@ -63,6 +63,10 @@ public class AddressManagerAc extends AppCompatActivity {
         setContentView(R.layout.activity_address_manager);
         unbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.address_manager_title);
+        if (savedInstanceState != null) {
+            mAddresses.addAll(savedInstanceState.<Intent>getParcelableArrayList("addresses"));
+            mEditing = savedInstanceState.getInt("editing");
+        }
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setEmptyView(emptyView);
         recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -131,6 +135,13 @@ public class AddressManagerAc extends AppCompatActivity {
             mAddresses.remove(mEditing);
         }
         recyclerView.getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelableArrayList("addresses", new ArrayList<>(mAddresses));
+        outState.putInt("editing", mEditing);
     }
 
     @Override

@@ -96,7 +96,11 @@ public class EnsureOrderAc extends AppCompatActivity {
         setContentView(R.layout.activity_ensure_order);
         unbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.ensure_order_title);
-        showInvoice(getString(R.string.bill_none));
+        showInvoice(savedInstanceState == null ? getString(R.string.bill_none) : savedInstanceState.getString("invoice"));
+        if (savedInstanceState != null && savedInstanceState.getParcelable("address") != null) {
+            // The address kept across recreation is shown as when it was chosen.
+            onActivityResult(REQUEST_ADDRESS, RESULT_OK, (Intent) savedInstanceState.getParcelable("address"));
+        }
         // The goods come from the shop cart on the server.
         recyclerView.setEmptyView(empty_layout);
     }
@@ -153,6 +157,13 @@ public class EnsureOrderAc extends AppCompatActivity {
     private void showInvoice(String invoice) {
         mInvoice = invoice;
         value_txt.setText(getString(R.string.bill_line, getString(R.string.bill_label), invoice));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("invoice", mInvoice);
+        outState.putParcelable("address", mAddress);
     }
 
     @Override

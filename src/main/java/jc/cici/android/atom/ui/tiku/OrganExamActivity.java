@@ -143,6 +143,10 @@ public class OrganExamActivity extends AppCompatActivity {
         rangeBar.setOnSeekBarChangeListener(listener);
         time_seekBar.setOnSeekBarChangeListener(listener);
         reset();
+        if (savedInstanceState != null && savedInstanceState.getString("paper") != null) {
+            paperName_txt.setText(savedInstanceState.getString("paper"));
+            continue_do_layout.setVisibility(View.VISIBLE);
+        }
     }
 
     private void reset() {
@@ -193,6 +197,14 @@ public class OrganExamActivity extends AppCompatActivity {
                     }
                 }
                 break;
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (continue_do_layout.getVisibility() == View.VISIBLE) {
+            outState.putString("paper", paperName_txt.getText().toString());
         }
     }
 

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -91,7 +92,8 @@ public class NoteTest {
 
     @Test
     public void postedCommentBecomesRowAndBoxClears() {
-        CommentActivity comment = Robolectric.buildActivity(CommentActivity.class).setup().get();
+        ActivityController<CommentActivity> controller = Robolectric.buildActivity(CommentActivity.class).setup();
+        CommentActivity comment = controller.get();
         assertFalse(comment.submitBtn.isEnabled());
         comment.inputTxt.setText("  ");
         assertFalse(comment.submitBtn.isEnabled());
@@ -101,6 +103,9 @@ public class NoteTest {
         assertEquals("讲得清楚", ((TextView) comment.recyclerView.getChildAt(0)).getText().toString());
         assertEquals("", comment.inputTxt.getText().toString());
         assertFalse(comment.submitBtn.isEnabled());
+        comment = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("讲得清楚", ((TextView) comment.recyclerView.getChildAt(0)).getText().toString());
     }
 
     @Test

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import jc.cici.android.atom.pay.BillingSwitch;
@@ -46,7 +47,9 @@ public class OrderTest {
         Intent order = new Intent().putExtra(AddressForm.RECEIVER, "张三").putExtra(AddressForm.PHONE, "13800000000")
                 .putExtra(AddressForm.AREA, "北京").putExtra(AddressForm.DETAIL, "长安街1号")
                 .putExtra(OrderDetailActivity.INVOICE, "个人").putExtra(OrderDetailActivity.PAID, false);
-        OrderDetailActivity activity = Robolectric.buildActivity(OrderDetailActivity.class, order).setup().get();
+        ActivityController<OrderDetailActivity> controller =
+                Robolectric.buildActivity(OrderDetailActivity.class, order).setup();
+        OrderDetailActivity activity = controller.get();
         assertEquals("北京 长安街1号", activity.receiverAddress_txt.getText().toString());
         assertEquals("发票：个人", activity.value_txt.getText().toString());
         assertEquals("未支付", activity.havePaidAndUnPaid_txt.getText().toString());
@@ -55,6 +58,7 @@ public class OrderTest {
         BillingSwitch.setPaid(true);
         try {
             tap(activity.accounts_btn);
+            activity = controller.recreate().get();
             assertEquals("已支付", activity.havePaidAndUnPaid_txt.getText().toString());
         } finally {
             BillingSwitch.setPaid(false);
@@ -65,6 +69,7 @@ public class OrderTest {
         assertEquals(View.VISIBLE, activity.pay_layout.getVisibility());
         tap(activity.cancelPay_btn);
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        activity = controller.recreate().get();
         assertEquals("已取消", activity.condition_txt.getText().toString());
         assertEquals(View.GONE, activity.pay_layout.getVisibility());
     }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,7 +96,8 @@ public class ShopCartTest {
 
     @Test
     public void addedAddressIsARowThatEditsOrIsReturnedWhenChosen() {
-        AddressManagerAc activity = Robolectric.buildActivity(AddressManagerAc.class).setup().get();
+        ActivityController<AddressManagerAc> controller = Robolectric.buildActivity(AddressManagerAc.class).setup();
+        AddressManagerAc activity = controller.get();
         assertEquals(View.VISIBLE, activity.emptyView.getVisibility());
         tap(activity.addAddress_btn);
         Intent add = shadowOf(activity).getNextStartedActivity();
@@ -111,6 +113,7 @@ public class ShopCartTest {
         Intent edit = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditAddressAc.class.getName(), edit.getComponent().getClassName());
         assertEquals("王五", edit.getStringExtra(AddressForm.RECEIVER));
+        activity = controller.recreate().get();
         shadowOf(activity).receiveResult(edit, Activity.RESULT_OK, address("赵六"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("赵六  13800000000", text(activity, android.R.id.text1));
@@ -129,7 +132,8 @@ public class ShopCartTest {
 
     @Test
     public void orderNeedsAddressAndNoticeThenOpensUnpaidOrderWithInvoice() {
-        EnsureOrderAc activity = Robolectric.buildActivity(EnsureOrderAc.class).setup().get();
+        ActivityController<EnsureOrderAc> controller = Robolectric.buildActivity(EnsureOrderAc.class).setup();
+        EnsureOrderAc activity = controller.get();
         assertEquals(View.VISIBLE, activity.empty_layout.getVisibility());
         tap(activity.accounts_layout);
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
@@ -148,6 +152,9 @@ public class ShopCartTest {
         shadowOf(activity).receiveResult(bill, Activity.RESULT_OK, new Intent().putExtra(BillActivity.TITLE, "个人"));
         assertEquals("发票：个人", activity.value_txt.getText().toString());
 
+        activity = controller.recreate().get();
+        assertEquals("张三  13800000000", activity.receiverName_txt.getText().toString());
+        assertEquals("发票：个人", activity.value_txt.getText().toString());
         tap(activity.accounts_layout);
         assertEquals("请阅读并同意购买须知", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import jc.cici.android.R;
@@ -69,7 +70,8 @@ public class TikuTest {
 
     @Test
     public void paperTakesOneChoicePerGroupNeedsNameOpensAndResets() {
-        OrganExamActivity organ = Robolectric.buildActivity(OrganExamActivity.class).setup().get();
+        ActivityController<OrganExamActivity> controller = Robolectric.buildActivity(OrganExamActivity.class).setup();
+        OrganExamActivity organ = controller.get();
         assertTrue(organ.all_knowledge_btn.isSelected() && organ.random_Type_btn.isSelected());
         assertEquals("共10题", organ.countHintDef.getText().toString());
         assertEquals("考试时间30分钟", organ.timeExam_def_txt.getText().toString());
@@ -93,6 +95,7 @@ public class TikuTest {
         Intent test = started(organ);
         assertEquals(TestActivity.class.getName(), test.getComponent().getClassName());
         assertEquals("月考一", test.getStringExtra("title"));
+        organ = controller.recreate().get();
         tap(organ.continueDo_btn);
         assertEquals("月考一", started(organ).getStringExtra("title"));
 

@@ -31,6 +31,10 @@ public class EveryDayTestAc extends ExamActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setUp(R.layout.activity_every_day_test, R.string.tiku_every_day);
+        if (savedInstanceState != null && savedInstanceState.getInt("noteCount") > 0) {
+            mNoteCount = savedInstanceState.getInt("noteCount");
+            noteTip.setText(String.valueOf(mNoteCount));
+        }
     }
 
     @OnClick({R.id.back_layout, R.id.txt_favor, R.id.txt_node, R.id.txt_ques})
@@ -58,5 +62,11 @@ public class EveryDayTestAc extends ExamActivity {
         if (resultCode == RESULT_OK) {
             noteTip.setText(String.valueOf(++mNoteCount));
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("noteCount", mNoteCount);
     }
 }

@@ -42,8 +42,13 @@ public class TestActivity extends ExamActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setUp(R.layout.activity_test, titleId());
+        if (savedInstanceState != null) {
+            mSeconds = savedInstanceState.getInt("seconds");
+        }
         showTime();
-        pauseOrResume();
+        if (savedInstanceState == null || savedInstanceState.getBoolean("running")) {
+            pauseOrResume();
+        }
     }
 
     int titleId() {
@@ -80,6 +85,13 @@ public class TestActivity extends ExamActivity {
                 super.onClick(view);
                 break;
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("seconds", mSeconds);
+        outState.putBoolean("running", mRunning);
     }
 
     @Override

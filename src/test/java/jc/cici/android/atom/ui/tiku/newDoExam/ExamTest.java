@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -36,8 +37,9 @@ public class ExamTest {
 
     @Test
     public void timerTicksEachSecondAndTapPausesOrResumes() {
-        TestActivity test = Robolectric.buildActivity(TestActivity.class,
-                new Intent().putExtra("title", "月考一")).setup().get();
+        ActivityController<TestActivity> controller = Robolectric.buildActivity(TestActivity.class,
+                new Intent().putExtra("title", "月考一")).setup();
+        TestActivity test = controller.get();
         assertEquals("月考一", test.title_txt.getText().toString());
         assertEquals("00:00", test.txt_time.getText().toString());
         wait(65);
@@ -48,6 +50,14 @@ public class ExamTest {
         tap(test.txt_time);
         wait(2);
         assertEquals("01:07", test.txt_time.getText().toString());
+
+        tap(test.txt_time);
+        test = controller.recreate().get();
+        wait(3);
+        assertEquals("01:07", test.txt_time.getText().toString());
+        tap(test.txt_time);
+        wait(1);
+        assertEquals("01:08", test.txt_time.getText().toString());
     }
 
     @Test
@@ -72,13 +82,18 @@ public class ExamTest {
 
     @Test
     public void dailyTestTakesNotesAndQuestions() {
-        EveryDayTestAc daily = Robolectric.buildActivity(EveryDayTestAc.class).setup().get();
+        ActivityController<EveryDayTestAc> controller = Robolectric.buildActivity(EveryDayTestAc.class).setup();
+        EveryDayTestAc daily = controller.get();
         assertEquals("每日一练", daily.title_txt.getText().toString());
         tap(daily.txt_node);
         Intent addNote = shadowOf(daily).getNextStartedActivityForResult().intent;
         assertEquals(AddNoteActivity.class.getName(), addNote.getComponent().getClassName());
         shadowOf(daily).receiveResult(addNote, Activity.RESULT_OK, new Intent().putExtra("note", "要点"));
         assertEquals("1", daily.noteTip.getText().toString());
+        daily = controller.recreate().get();
+        assertEquals("1", daily.noteTip.getText().toString());
+        shadowOf(daily).receiveResult(addNote, Activity.RESULT_OK, new Intent().putExtra("note", "难点"));
+        assertEquals("2", daily.noteTip.getText().toString());
         tap(daily.txt_ques);
         assertEquals(CommentActivity.class.getName(),
                 shadowOf(daily).getNextStartedActivity().getComponent().getClassName());
