@@ -66,6 +66,10 @@ public class AnswerDetailActivity extends AppCompatActivity {
         title_txt.setText(R.string.note_answer_detail);
         register_txt.setText(R.string.note_ask_more);
         register_txt.setVisibility(View.VISIBLE);
+        if (savedInstanceState != null && savedInstanceState.getBoolean("zan")) {
+            zanBtn.setSelected(true);
+            zanResponseCount.setText(savedInstanceState.getString("zanCount"));
+        }
     }
 
     @OnClick({R.id.back_layout, R.id.register_txt, R.id.zhuiwenCount_txt, R.id.zan_layout, R.id.commit_layout})
@@ -86,6 +90,13 @@ public class AnswerDetailActivity extends AppCompatActivity {
                 startActivity(new Intent(this, CommentActivity.class));
                 break;
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("zan", zanBtn.isSelected());
+        outState.putString("zanCount", zanResponseCount.getText().toString());
     }
 
     @Override

@@ -71,8 +71,11 @@ public class NoteTest {
 
     @Test
     public void answerLikesOnAndOffShowsFollowUpsAndOpensComments() {
-        AnswerDetailActivity answer = Robolectric.buildActivity(AnswerDetailActivity.class).setup().get();
+        ActivityController<AnswerDetailActivity> controller =
+                Robolectric.buildActivity(AnswerDetailActivity.class).setup();
+        AnswerDetailActivity answer = controller.get();
         tap(answer.zan_layout);
+        answer = controller.recreate().get();
         assertTrue(answer.zanBtn.isSelected());
         assertEquals("1", answer.zanResponseCount.getText().toString());
         tap(answer.zan_layout);

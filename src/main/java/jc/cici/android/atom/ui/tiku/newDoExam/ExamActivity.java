@@ -1,5 +1,6 @@
 package jc.cici.android.atom.ui.tiku.newDoExam;
 
+import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -61,6 +62,20 @@ abstract class ExamActivity extends AppCompatActivity {
         if (view.getId() == R.id.back_layout) {
             finish();
         } else {
+            toggle(txt_favor, R.string.tiku_favor, R.string.tiku_favored);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("favor", txt_favor.isSelected());
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        if (savedInstanceState.getBoolean("favor")) {
             toggle(txt_favor, R.string.tiku_favor, R.string.tiku_favored);
         }
     }

@@ -44,6 +44,9 @@ public class TestActivity extends ExamActivity {
         setUp(R.layout.activity_test, titleId());
         if (savedInstanceState != null) {
             mSeconds = savedInstanceState.getInt("seconds");
+            if (savedInstanceState.getBoolean("mark")) {
+                toggle(txt_mark, R.string.tiku_mark, R.string.tiku_marked);
+            }
         }
         showTime();
         if (savedInstanceState == null || savedInstanceState.getBoolean("running")) {
@@ -92,6 +95,7 @@ public class TestActivity extends ExamActivity {
         super.onSaveInstanceState(outState);
         outState.putInt("seconds", mSeconds);
         outState.putBoolean("running", mRunning);
+        outState.putBoolean("mark", txt_mark.isSelected());
     }
 
     @Override

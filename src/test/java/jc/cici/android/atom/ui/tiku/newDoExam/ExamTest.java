@@ -62,10 +62,13 @@ public class ExamTest {
 
     @Test
     public void favouriteAndMarkToggleTheirWords() {
-        KnowledgeTestActivity test = Robolectric.buildActivity(KnowledgeTestActivity.class).setup().get();
+        ActivityController<KnowledgeTestActivity> controller =
+                Robolectric.buildActivity(KnowledgeTestActivity.class).setup();
+        KnowledgeTestActivity test = controller.get();
         assertEquals("知识点测试", test.title_txt.getText().toString());
         tap(test.txt_favor);
         tap(test.txt_mark);
+        test = controller.recreate().get();
         assertTrue(test.txt_favor.isSelected() && test.txt_mark.isSelected());
         assertEquals("已收藏", test.txt_favor.getText().toString());
         assertEquals("已标记", test.txt_mark.getText().toString());
