@@ -12,7 +12,7 @@ import jc.cici.android.R;
 
 /**
  * The phone, image code and SMS code fields of quick login, sign-up and find password: the image
- * code (rule 12), the 60 s SMS countdown (rule 11) and their checks in field order (rule 8).
+ * code, the 60 s SMS countdown and their checks in field order.
  */
 public class PhoneCodeForm {
 

@@ -76,7 +76,7 @@ public class ToolUtils {
     }
 
     /**
-     * The one sign-in store (rule 10): sign-in screens save the name here; null signs out.
+     * The one sign-in store: sign-in screens save the name here; null signs out.
      */
     public static void saveUserName(Context context, String name) {
         context.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("userName", name).apply();
@@ -90,7 +90,7 @@ public class ToolUtils {
     }
 
     /**
-     * Password box (rule 6): plain text while shown, hidden otherwise, cursor at the end.
+     * Password box: plain text while shown, hidden otherwise, cursor at the end.
      */
     public static void showPassword(EditText edit, boolean show) {
         edit.setTransformationMethod(show ? HideReturnsTransformationMethod.getInstance()
@@ -117,7 +117,7 @@ public class ToolUtils {
     }
 
     /**
-     * One submit check (rule 8): shows the tips when it failed; chain checks with && to stop at the first.
+     * One submit check: shows the tips when it failed; chain checks with && to stop at the first.
      */
     public static boolean check(boolean passed, View... tips) {
         if (!passed) {
@@ -135,7 +135,7 @@ public class ToolUtils {
     }
 
     /**
-     * The image code (rule 12): its digits drawn as text on a small Bitmap.
+     * The image code: its digits drawn as text on a small Bitmap.
      */
     public static Bitmap codeBitmap(String code) {
         Bitmap bitmap = Bitmap.createBitmap(120, 48, Bitmap.Config.ARGB_8888);
@@ -148,7 +148,7 @@ public class ToolUtils {
     }
 
     /**
-     * The `title` extra where the caller passed one, else the screen's own title (rule 4).
+     * The `title` extra where the caller passed one, else the screen's own title.
      */
     public static String title(Activity activity, int titleId) {
         String title = activity.getIntent().getStringExtra("title");
@@ -156,7 +156,7 @@ public class ToolUtils {
     }
 
     /**
-     * A control whose target screen is not in this code says so and does nothing else (rule 13).
+     * A control whose target screen is not in this code says so and does nothing else.
      */
     public static void notOpen(Context context) {
         Toast.makeText(context, R.string.not_open, Toast.LENGTH_SHORT).show();
