@@ -12,13 +12,13 @@ import jc.cici.android.R;
  */
 public class LiveClassActivity extends AppCompatActivity {
 
-    int classPkId;
+    private int mClassPkId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_class);
-        classPkId = getIntent().getIntExtra("Class_PKID", 0);
+        mClassPkId = getIntent().getIntExtra("Class_PKID", 0);
         ((TextView) findViewById(R.id.title_txt)).setText(getTitleRes());
         findViewById(R.id.back_layout).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,29 +37,29 @@ public class SeriesLiveStatusSectionTest {
             + "{'Class_PKID':22,'Class_Form':2,'Class_Name':'&quot;C&quot;&nbsp;D','Class_PriceSaleRegion':'\uffe5100'},"
             + "{'Class_PKID':33,'Class_Form':3,'Class_Name':'E'}]";
 
-    private LiveListActivity activity;
-    private RecyclerView list;
+    private LiveListActivity mActivity;
+    private RecyclerView mList;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(LiveListActivity.class).setup().get();
+        mActivity = Robolectric.buildActivity(LiveListActivity.class).setup().get();
     }
 
     private void show(int flag) {
         ArrayList<LiveContent.SerContent> lives = new Gson().fromJson(LIVES.replace('\'', '"'),
                 new TypeToken<ArrayList<LiveContent.SerContent>>() { }.getType());
         SectionedRecyclerViewAdapter adapter = new SectionedRecyclerViewAdapter();
-        adapter.addSection(new SeriesLiveStatusSection(activity, lives, 7, "会计", flag));
-        list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        adapter.addSection(new SeriesLiveStatusSection(mActivity, lives, 7, "会计", flag));
+        mList = new RecyclerView(mActivity);
+        mList.setLayoutManager(new LinearLayoutManager(mActivity));
+        mList.setAdapter(adapter);
+        mList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        mList.layout(0, 0, 1080, 4000);
     }
 
     private View row(int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return mList.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private String text(View row, int id) {
@@ -68,13 +68,13 @@ public class SeriesLiveStatusSectionTest {
 
     private Intent tapImage(int position) {
         row(position).findViewById(R.id.product_course_img).performClick();
-        return shadowOf(activity).getNextStartedActivity();
+        return shadowOf(mActivity).getNextStartedActivity();
     }
 
     @Test
     public void rowsShowTheLivesAndOpenThemByForm() {
         show(0);
-        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(4, mList.getAdapter().getItemCount());
         assertEquals("系列直播", text(row(0), R.id.headerName_txt));
         assertEquals(View.GONE, row(0).findViewById(R.id.moreLayout).getVisibility());
 
@@ -101,7 +101,7 @@ public class SeriesLiveStatusSectionTest {
         View more = row(0).findViewById(R.id.moreLayout);
         assertEquals(View.VISIBLE, more.getVisibility());
         more.performClick();
-        Intent it = shadowOf(activity).getNextStartedActivity();
+        Intent it = shadowOf(mActivity).getNextStartedActivity();
         assertEquals(LiveListActivity.class.getName(), it.getComponent().getClassName());
         assertEquals(7, it.getIntExtra("projectId", 0));
         assertEquals("会计", it.getStringExtra("title"));

@@ -63,13 +63,13 @@ public class AllCourseAcitivity extends AppCompatActivity {
     @BindView(R.id.emptyView)
     ImageView emptyView;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_course);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.all_course);
         noteMore_Btn.setVisibility(View.VISIBLE);
         ToolUtils.endRefreshAtOnce(swipeRefreshLayout);
@@ -97,6 +97,6 @@ public class AllCourseAcitivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -47,13 +47,13 @@ public class SubCourseActivity extends AppCompatActivity {
     @BindView(R.id.emptyView)
     ImageView emptyView;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_course);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(getIntent().getStringExtra("title"));
         noteMore_Btn.setVisibility(View.VISIBLE);
         ToolUtils.endRefreshAtOnce(swipeToLoadLayout);
@@ -78,6 +78,6 @@ public class SubCourseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -67,13 +67,13 @@ public class LiveListActivity extends AppCompatActivity {
     @BindView(R.id.emptyView)
     ImageView emptyView;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_list);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         Bundle extras = getIntent().getExtras();
         String title = extras != null ? extras.getString("title") : null;
         int projectId = extras != null ? extras.getInt("projectId") : 0;
@@ -109,6 +109,6 @@ public class LiveListActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

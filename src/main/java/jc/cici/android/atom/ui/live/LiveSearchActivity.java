@@ -36,13 +36,13 @@ public class LiveSearchActivity extends AppCompatActivity {
     @BindView(R.id.emptyView)
     ImageView emptyView;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_search);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 
@@ -59,6 +59,6 @@ public class LiveSearchActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -58,13 +58,13 @@ public class FastLoginActivity extends AppCompatActivity {
     TextView fastLogin_userTip_txt;
 
     PhoneCodeForm form;
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fast_login);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.login_fast);
         form = new PhoneCodeForm(fast_phone_txt, errorPhone_fastHint_txt, errorHint_phone_img,
                 fastLogin_identify_txt, fastLogin_identify_img, fastLogin_errorIdentify_txt,
@@ -107,6 +107,6 @@ public class FastLoginActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

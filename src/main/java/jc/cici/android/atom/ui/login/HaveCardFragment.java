@@ -49,12 +49,12 @@ public class HaveCardFragment extends Fragment {
     @BindView(R.id.noCardTip_Txt)
     TextView noCardTip_Txt;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_have_card, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -81,6 +81,6 @@ public class HaveCardFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -66,12 +66,12 @@ public class NoCardLoginFragment extends Fragment {
     TextView noCardTip_Txt;
 
     PhoneCodeForm form;
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_no_card_login, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         form = new PhoneCodeForm(noCard_phone_txt, errorPhone_noCardHint_txt, errorHint_noCardPhone_img,
                 noCard_identify_txt, noCard_identify_img, noCard_errorIdentify_txt,
                 noCard_verify_txt, noCard_verify_Btn, noCard_errorVerity_txt);
@@ -112,6 +112,6 @@ public class NoCardLoginFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -64,13 +64,13 @@ public class NormalActivity extends AppCompatActivity {
     @BindView(R.id.WeiBo_Button)
     ImageButton WeiBo_Button;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_normal_login);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.login_title);
         register_txt.setText(R.string.login_register);
         register_txt.setVisibility(View.VISIBLE);
@@ -133,6 +133,6 @@ public class NormalActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

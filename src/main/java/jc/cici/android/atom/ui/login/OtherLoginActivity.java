@@ -38,13 +38,13 @@ public class OtherLoginActivity extends AppCompatActivity {
     @BindView(R.id.vp)
     ViewPager vp;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_other_login);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.login_register);
         String platform = getIntent().getStringExtra("platform");
         if (platform == null) {
@@ -91,6 +91,6 @@ public class OtherLoginActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -47,13 +47,13 @@ public class ResetActivity extends AppCompatActivity {
     @BindView(R.id.reset_Btn)
     Button reset_Btn;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reset);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.login_reset_pwd);
     }
 
@@ -87,6 +87,6 @@ public class ResetActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

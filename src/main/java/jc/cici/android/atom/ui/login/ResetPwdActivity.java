@@ -55,13 +55,13 @@ public class ResetPwdActivity extends AppCompatActivity {
     Button resetPwd_Btn;
 
     PhoneCodeForm form;
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reset_pwd);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.login_find_pwd);
         form = new PhoneCodeForm(resetPwd_phone_txt, errorPhone_resetPwdHint_txt, errorHint_resetPwdPhone_img,
                 resetPwd_identify_txt, resetPwd_identify_img, resetPwd_errorIdentify_txt,
@@ -99,6 +99,6 @@ public class ResetPwdActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -64,13 +64,13 @@ public class AddNoteActivity extends AppCompatActivity {
     @BindView(R.id.selTxt)
     TextView selTxt;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_note);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.note_add);
         register_txt.setText(R.string.note_save);
         register_txt.setVisibility(View.VISIBLE);
@@ -110,6 +110,6 @@ public class AddNoteActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -35,13 +35,13 @@ public class ChapterContentAc extends AppCompatActivity {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_content);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(ToolUtils.title(this, R.string.note_chapter_notes));
         register_txt.setText(R.string.note_add);
         register_txt.setVisibility(View.VISIBLE);
@@ -62,6 +62,6 @@ public class ChapterContentAc extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -45,13 +45,13 @@ public class CommentActivity extends AppCompatActivity {
     Button submitBtn;
 
     private final List<String> mComments = new ArrayList<>();
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_comment);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.note_comment);
         if (savedInstanceState != null) {
             mComments.addAll(savedInstanceState.getStringArrayList("comments"));
@@ -102,6 +102,6 @@ public class CommentActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -40,13 +40,13 @@ public class GalleryActivity extends AppCompatActivity {
     ViewPagerFixed gallery;
 
     private ArrayList<String> mImages;
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gallery);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         mImages = getIntent().getStringArrayListExtra("images");
         gallery.setAdapter(new PagerAdapter() {
             @Override
@@ -88,6 +88,6 @@ public class GalleryActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -93,14 +93,14 @@ public class OrderDetailActivity extends AppCompatActivity {
     @BindView(R.id.needPay_txt)
     TextView needPay_txt;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
     private boolean mPaid;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_detail);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.order_detail_title);
         Intent order = getIntent();
         receiverName_txt.setText(order.getStringExtra(AddressForm.RECEIVER));
@@ -152,6 +152,6 @@ public class OrderDetailActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -64,14 +64,14 @@ public class OrderHomeActivity extends AppCompatActivity {
     @BindView(R.id.vp)
     ViewPager vp;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
     private View[] mTabs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_home);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.order_title);
         mTabs = new View[]{allOrder_txt, paid_txt, unpaid_txt, debt_txt, cancer_txt};
         vp.setAdapter(new PagerAdapter() {
@@ -124,6 +124,6 @@ public class OrderHomeActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -58,13 +58,13 @@ public class AddAddressAc extends AppCompatActivity {
     @BindView(R.id.saveBtn)
     Button saveBtn;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_address);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.address_add_title);
     }
 
@@ -92,6 +92,6 @@ public class AddAddressAc extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -53,7 +53,7 @@ public class AddressManagerAc extends AppCompatActivity {
     @BindView(R.id.addAddress_btn)
     Button addAddress_btn;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
     private final List<Intent> mAddresses = new ArrayList<>();
     private int mEditing;
 
@@ -61,7 +61,7 @@ public class AddressManagerAc extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_address_manager);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.address_manager_title);
         if (savedInstanceState != null) {
             mAddresses.addAll(savedInstanceState.<Intent>getParcelableArrayList("addresses"));
@@ -147,6 +147,6 @@ public class AddressManagerAc extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -58,13 +58,13 @@ public class BillContentActivity extends AppCompatActivity {
     @BindView(R.id.remarksName_txt)
     TextView remarksName_txt;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bill_content);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.bill_content_title);
         show(personName_txt, R.string.bill_header, "title");
         show(billTypeName_txt, R.string.bill_type, "type");
@@ -92,6 +92,6 @@ public class BillContentActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -44,12 +44,12 @@ public class CompanyBillFragment extends Fragment {
     @BindView(R.id.sureBtn)
     Button sureBtn;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_company_bill, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -84,6 +84,6 @@ public class CompanyBillFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

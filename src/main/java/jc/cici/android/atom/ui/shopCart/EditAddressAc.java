@@ -54,13 +54,13 @@ public class EditAddressAc extends AppCompatActivity {
     @BindView(R.id.saveBtn)
     Button saveBtn;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_address);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.address_edit_title);
         Intent address = getIntent();
         receiverName_txt.setText(address.getStringExtra(AddressForm.RECEIVER));
@@ -99,6 +99,6 @@ public class EditAddressAc extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

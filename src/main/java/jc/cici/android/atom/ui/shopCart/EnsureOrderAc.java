@@ -86,7 +86,7 @@ public class EnsureOrderAc extends AppCompatActivity {
     @BindView(R.id.accountsCount_txt)
     TextView accountsCount_txt;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
     private Intent mAddress;
     private String mInvoice;
 
@@ -94,7 +94,7 @@ public class EnsureOrderAc extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ensure_order);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.ensure_order_title);
         showInvoice(savedInstanceState == null ? getString(R.string.bill_none) : savedInstanceState.getString("invoice"));
         if (savedInstanceState != null && savedInstanceState.getParcelable("address") != null) {
@@ -169,6 +169,6 @@ public class EnsureOrderAc extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

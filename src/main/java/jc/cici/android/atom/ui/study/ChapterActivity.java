@@ -74,13 +74,13 @@ public class ChapterActivity extends AppCompatActivity {
     @BindView(R.id.huancun_icon_redBtn)
     Button huancun_icon_redBtn;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(ToolUtils.title(this, R.string.chapter));
         share_layout.setVisibility(View.VISIBLE);
     }
@@ -108,6 +108,6 @@ public class ChapterActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -33,13 +33,13 @@ public class CheckLoginActivity extends AppCompatActivity {
     @BindView(R.id.register_Btn)
     Button register_Btn;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_check_login);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_layout.setTitle(R.string.please_login);
     }
 
@@ -53,6 +53,6 @@ public class CheckLoginActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -46,13 +46,13 @@ public class CourseDetialActivity extends AppCompatActivity {
     @BindView(R.id.emptyView)
     ImageView emptyView;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_course_detial);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.course_detail);
         register_txt.setText(R.string.course_table);
         register_txt.setVisibility(View.VISIBLE);
@@ -79,6 +79,6 @@ public class CourseDetialActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -40,13 +40,13 @@ public class StudyDetailActivity extends AppCompatActivity {
     @BindView(R.id.point_layout)
     LinearLayout point_layout;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_study_detail);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.study_detail);
     }
 
@@ -58,6 +58,6 @@ public class StudyDetailActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

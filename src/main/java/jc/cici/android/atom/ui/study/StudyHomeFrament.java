@@ -68,12 +68,12 @@ public class StudyHomeFrament extends Fragment {
     @BindView(R.id.empty_Txt)
     TextView empty_Txt;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_study_home, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         // a home tab has nothing to go back to
         back_layout.setVisibility(View.GONE);
         return view;
@@ -118,6 +118,6 @@ public class StudyHomeFrament extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

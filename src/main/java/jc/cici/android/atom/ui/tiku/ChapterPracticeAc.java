@@ -37,13 +37,13 @@ public class ChapterPracticeAc extends AppCompatActivity {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_practice);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
     }
 
     @OnClick({R.id.back_layout, R.id.titleName_layout, R.id.continueDo_btn})
@@ -64,6 +64,6 @@ public class ChapterPracticeAc extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

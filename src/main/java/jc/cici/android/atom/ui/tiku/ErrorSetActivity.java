@@ -41,13 +41,13 @@ public class ErrorSetActivity extends AppCompatActivity {
     @BindView(R.id.empty_img)
     ImageView empty_img;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_error_set);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         titleName_txt.setText(ToolUtils.title(this, R.string.tiku_error_set));
         ToolUtils.endRefreshAtOnce(swipe_layout);
         recyclerView.setEmptyView(empty_img);
@@ -65,6 +65,6 @@ public class ErrorSetActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

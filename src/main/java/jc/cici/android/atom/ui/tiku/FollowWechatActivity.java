@@ -44,13 +44,13 @@ public class FollowWechatActivity extends AppCompatActivity {
     @BindView(R.id.followBtn)
     Button followBtn;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_follow_wechat);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.tiku_follow_wechat);
         hint_follow_txt.setText(getString(R.string.tiku_follow_hint, getString(R.string.tiku_wechat_account)));
     }
@@ -69,6 +69,6 @@ public class FollowWechatActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -44,13 +44,13 @@ public class MoreActivity extends AppCompatActivity {
     @BindView(R.id.item_layout)
     RelativeLayout item_layout;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.tiku_more_papers);
     }
 
@@ -66,6 +66,6 @@ public class MoreActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

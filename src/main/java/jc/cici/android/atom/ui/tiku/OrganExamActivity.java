@@ -106,13 +106,13 @@ public class OrganExamActivity extends AppCompatActivity {
     Button submit_exam_btn;
 
     private Button[][] mGroups;
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_organ_exam);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(R.string.tiku_organ_exam);
         register_txt.setText(R.string.tiku_reset);
         register_txt.setVisibility(View.VISIBLE);
@@ -211,6 +211,6 @@ public class OrganExamActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }

@@ -41,14 +41,14 @@ abstract class ExamActivity extends AppCompatActivity {
     @BindView(R.id.viewPager)
     ViewPager viewPager;
 
-    private Unbinder unbinder;
+    private Unbinder mUnbinder;
 
     /**
      * Called from onCreate: sets and binds the layout and shows the title.
      */
     void setUp(int layoutId, int titleId) {
         setContentView(layoutId);
-        unbinder = ButterKnife.bind(this);
+        mUnbinder = ButterKnife.bind(this);
         title_txt.setText(ToolUtils.title(this, titleId));
     }
 
@@ -83,6 +83,6 @@ abstract class ExamActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
+        mUnbinder.unbind();
     }
 }
