@@ -34,16 +34,16 @@ public final class AddressForm {
     }
 
     /**
-     * Picks a province in a dialog into areaName_txt.
+     * Picks a province in a dialog into the area field.
      */
-    static void pickArea(Activity activity, final TextView areaName_txt) {
+    static void pickArea(Activity activity, final TextView area) {
         final String[] provinces = activity.getResources().getStringArray(R.array.provinces);
         new AlertDialog.Builder(activity)
                 .setTitle(R.string.address_area)
                 .setItems(provinces, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        areaName_txt.setText(provinces[which]);
+                        area.setText(provinces[which]);
                     }
                 })
                 .show();

@@ -99,7 +99,7 @@ public class EnsureOrderAc extends AppCompatActivity {
         showInvoice(savedInstanceState == null ? getString(R.string.bill_none) : savedInstanceState.getString("invoice"));
         if (savedInstanceState != null && savedInstanceState.getParcelable("address") != null) {
             // The address kept across recreation is shown as when it was chosen.
-            onActivityResult(REQUEST_ADDRESS, RESULT_OK, (Intent) savedInstanceState.getParcelable("address"));
+            onActivityResult(REQUEST_ADDRESS, RESULT_OK, savedInstanceState.getParcelable("address"));
         }
         // The goods come from the shop cart on the server.
         recyclerView.setEmptyView(empty_layout);
