@@ -59,151 +59,151 @@ public class LoginTest {
 
     @Test
     public void accountLoginChecksNameThenPasswordThenSignsIn() {
-        NormalActivity a = start(NormalActivity.class, null);
-        assertEquals("登录", a.title_txt.getText().toString());
-        tap(a, R.id.login_Btn);
-        assertTrue(shown(a, R.id.errorUser_tap_txt) && shown(a, R.id.hint_tag_img));
-        assertFalse(shown(a, R.id.errorPsd_tap_txt));
-        type(a, R.id.userName_txt, "tom");
-        assertFalse(shown(a, R.id.errorUser_tap_txt) || shown(a, R.id.hint_tag_img));
-        tap(a, R.id.login_Btn);
-        assertTrue(shown(a, R.id.errorPsd_tap_txt));
+        NormalActivity login = start(NormalActivity.class, null);
+        assertEquals("登录", login.title_txt.getText().toString());
+        tap(login, R.id.login_Btn);
+        assertTrue(shown(login, R.id.errorUser_tap_txt) && shown(login, R.id.hint_tag_img));
+        assertFalse(shown(login, R.id.errorPsd_tap_txt));
+        type(login, R.id.userName_txt, "tom");
+        assertFalse(shown(login, R.id.errorUser_tap_txt) || shown(login, R.id.hint_tag_img));
+        tap(login, R.id.login_Btn);
+        assertTrue(shown(login, R.id.errorPsd_tap_txt));
         assertNull(user());
-        assertFalse(a.isFinishing());
-        type(a, R.id.passWord_txt, "secret");
-        assertFalse(shown(a, R.id.errorPsd_tap_txt));
-        tap(a, R.id.login_Btn);
+        assertFalse(login.isFinishing());
+        type(login, R.id.passWord_txt, "secret");
+        assertFalse(shown(login, R.id.errorPsd_tap_txt));
+        tap(login, R.id.login_Btn);
         assertEquals("tom", user());
-        assertTrue(a.isFinishing());
+        assertTrue(login.isFinishing());
     }
 
     @Test
     public void accountLoginLinksOpenTheirScreens() {
-        NormalActivity a = start(NormalActivity.class, null);
-        tap(a, R.id.register_txt);
-        assertNull(started(a, OtherLoginActivity.class).getStringExtra("platform"));
-        tap(a, R.id.fastLogin_txt);
-        started(a, FastLoginActivity.class);
-        tap(a, R.id.findPWD_txt);
-        started(a, ResetPwdActivity.class);
-        tap(a, R.id.WeChat_Button);
-        assertEquals("微信", started(a, OtherLoginActivity.class).getStringExtra("platform"));
+        NormalActivity login = start(NormalActivity.class, null);
+        tap(login, R.id.register_txt);
+        assertNull(started(login, OtherLoginActivity.class).getStringExtra("platform"));
+        tap(login, R.id.fastLogin_txt);
+        started(login, FastLoginActivity.class);
+        tap(login, R.id.findPWD_txt);
+        started(login, ResetPwdActivity.class);
+        tap(login, R.id.WeChat_Button);
+        assertEquals("微信", started(login, OtherLoginActivity.class).getStringExtra("platform"));
     }
 
     @Test
     public void passwordBoxShowsAndHidesItsOwnField() {
-        NormalActivity a = start(NormalActivity.class, null);
-        a.passWord_txt.setText("secret");
-        a.hint_PWDTag_img.setChecked(true);
-        assertFalse(a.passWord_txt.getTransformationMethod() instanceof PasswordTransformationMethod);
-        assertEquals(6, a.passWord_txt.getSelectionStart());
-        a.hint_PWDTag_img.setChecked(false);
-        assertTrue(a.passWord_txt.getTransformationMethod() instanceof PasswordTransformationMethod);
+        NormalActivity login = start(NormalActivity.class, null);
+        login.passWord_txt.setText("secret");
+        login.hint_PWDTag_img.setChecked(true);
+        assertFalse(login.passWord_txt.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertEquals(6, login.passWord_txt.getSelectionStart());
+        login.hint_PWDTag_img.setChecked(false);
+        assertTrue(login.passWord_txt.getTransformationMethod() instanceof PasswordTransformationMethod);
 
-        ResetActivity r = start(ResetActivity.class, null);
-        r.hint_resetPWDTag_img.setChecked(true);
-        assertFalse(r.restPassWord_txt.getTransformationMethod() instanceof PasswordTransformationMethod);
-        assertTrue(r.reset_txt.getTransformationMethod() instanceof PasswordTransformationMethod);
+        ResetActivity reset = start(ResetActivity.class, null);
+        reset.hint_resetPWDTag_img.setChecked(true);
+        assertFalse(reset.restPassWord_txt.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertTrue(reset.reset_txt.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 
     @Test
     public void quickLoginChecksPhoneImageCodeSmsThenSignsInUnderThePhone() {
-        FastLoginActivity a = start(FastLoginActivity.class, null);
-        assertEquals("快捷登录", a.title_txt.getText().toString());
-        type(a, R.id.fast_phone_txt, "23800138000");
-        tap(a, R.id.fastLogin_Btn);
-        assertTrue(shown(a, R.id.errorPhone_fastHint_txt) && shown(a, R.id.errorHint_phone_img));
-        type(a, R.id.fast_phone_txt, "13800138000");
-        assertFalse(shown(a, R.id.errorPhone_fastHint_txt) || shown(a, R.id.errorHint_phone_img));
-        tap(a, R.id.fastLogin_Btn);
-        assertTrue(shown(a, R.id.fastLogin_errorIdentify_txt));
-        type(a, R.id.fastLogin_identify_txt, a.form.code);
-        tap(a, R.id.fastLogin_Btn);
-        assertTrue(shown(a, R.id.fastLogin_errorVerity_txt));
-        assertFalse(a.isFinishing());
-        type(a, R.id.fastLogin_verify_txt, "5678");
-        tap(a, R.id.fastLogin_Btn);
+        FastLoginActivity quick = start(FastLoginActivity.class, null);
+        assertEquals("快捷登录", quick.title_txt.getText().toString());
+        type(quick, R.id.fast_phone_txt, "23800138000");
+        tap(quick, R.id.fastLogin_Btn);
+        assertTrue(shown(quick, R.id.errorPhone_fastHint_txt) && shown(quick, R.id.errorHint_phone_img));
+        type(quick, R.id.fast_phone_txt, "13800138000");
+        assertFalse(shown(quick, R.id.errorPhone_fastHint_txt) || shown(quick, R.id.errorHint_phone_img));
+        tap(quick, R.id.fastLogin_Btn);
+        assertTrue(shown(quick, R.id.fastLogin_errorIdentify_txt));
+        type(quick, R.id.fastLogin_identify_txt, quick.form.code);
+        tap(quick, R.id.fastLogin_Btn);
+        assertTrue(shown(quick, R.id.fastLogin_errorVerity_txt));
+        assertFalse(quick.isFinishing());
+        type(quick, R.id.fastLogin_verify_txt, "5678");
+        tap(quick, R.id.fastLogin_Btn);
         assertEquals("13800138000", user());
-        assertTrue(a.isFinishing());
+        assertTrue(quick.isFinishing());
 
-        FastLoginActivity b = start(FastLoginActivity.class, null);
-        tap(b, R.id.fastLogin_userTip_txt);
-        started(b, NormalActivity.class);
-        assertTrue(b.isFinishing());
+        FastLoginActivity again = start(FastLoginActivity.class, null);
+        tap(again, R.id.fastLogin_userTip_txt);
+        started(again, NormalActivity.class);
+        assertTrue(again.isFinishing());
     }
 
     @Test
     public void smsButtonCountsDownSixtySecondsOnlyForAValidPhone() {
-        FastLoginActivity a = start(FastLoginActivity.class, null);
-        type(a, R.id.fast_phone_txt, "1380013800");
-        tap(a, R.id.fastLogin_verify_Btn);
-        assertTrue(shown(a, R.id.errorPhone_fastHint_txt));
-        assertTrue(a.fastLogin_verify_Btn.isEnabled());
-        type(a, R.id.fast_phone_txt, "13800138000");
-        tap(a, R.id.fastLogin_verify_Btn);
-        assertFalse(a.fastLogin_verify_Btn.isEnabled());
-        assertEquals("60秒", a.fastLogin_verify_Btn.getText().toString());
+        FastLoginActivity quick = start(FastLoginActivity.class, null);
+        type(quick, R.id.fast_phone_txt, "1380013800");
+        tap(quick, R.id.fastLogin_verify_Btn);
+        assertTrue(shown(quick, R.id.errorPhone_fastHint_txt));
+        assertTrue(quick.fastLogin_verify_Btn.isEnabled());
+        type(quick, R.id.fast_phone_txt, "13800138000");
+        tap(quick, R.id.fastLogin_verify_Btn);
+        assertFalse(quick.fastLogin_verify_Btn.isEnabled());
+        assertEquals("60秒", quick.fastLogin_verify_Btn.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
-        assertFalse(a.fastLogin_verify_Btn.isEnabled());
+        assertFalse(quick.fastLogin_verify_Btn.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(a.fastLogin_verify_Btn.isEnabled());
-        assertEquals("获取验证码", a.fastLogin_verify_Btn.getText().toString());
+        assertTrue(quick.fastLogin_verify_Btn.isEnabled());
+        assertEquals("获取验证码", quick.fastLogin_verify_Btn.getText().toString());
     }
 
     @Test
     public void findPasswordRefusesAWrongImageCodeTapDrawsANewOneThenOpensReset() {
-        ResetPwdActivity a = start(ResetPwdActivity.class, null);
-        type(a, R.id.resetPwd_phone_txt, "13800138000");
-        type(a, R.id.resetPwd_verify_txt, "5678");
-        Bitmap first = ((BitmapDrawable) a.resetPwd_identify_img.getDrawable()).getBitmap();
-        assertTrue(a.form.code.matches("\\d{4}"));
-        type(a, R.id.resetPwd_identify_txt, a.form.code + "0");
-        tap(a, R.id.resetPwd_Btn);
-        assertTrue(shown(a, R.id.resetPwd_errorIdentify_txt));
-        assertNull(shadowOf(a).getNextStartedActivity());
+        ResetPwdActivity find = start(ResetPwdActivity.class, null);
+        type(find, R.id.resetPwd_phone_txt, "13800138000");
+        type(find, R.id.resetPwd_verify_txt, "5678");
+        Bitmap first = ((BitmapDrawable) find.resetPwd_identify_img.getDrawable()).getBitmap();
+        assertTrue(find.form.code.matches("\\d{4}"));
+        type(find, R.id.resetPwd_identify_txt, find.form.code + "0");
+        tap(find, R.id.resetPwd_Btn);
+        assertTrue(shown(find, R.id.resetPwd_errorIdentify_txt));
+        assertNull(shadowOf(find).getNextStartedActivity());
 
-        tap(a, R.id.resetPwd_identify_img);
-        assertNotSame(first, ((BitmapDrawable) a.resetPwd_identify_img.getDrawable()).getBitmap());
-        type(a, R.id.resetPwd_identify_txt, a.form.code);
-        assertFalse(shown(a, R.id.resetPwd_errorIdentify_txt));
-        tap(a, R.id.resetPwd_Btn);
-        assertEquals("13800138000", started(a, ResetActivity.class).getStringExtra("phone"));
-        assertTrue(a.isFinishing());
+        tap(find, R.id.resetPwd_identify_img);
+        assertNotSame(first, ((BitmapDrawable) find.resetPwd_identify_img.getDrawable()).getBitmap());
+        type(find, R.id.resetPwd_identify_txt, find.form.code);
+        assertFalse(shown(find, R.id.resetPwd_errorIdentify_txt));
+        tap(find, R.id.resetPwd_Btn);
+        assertEquals("13800138000", started(find, ResetActivity.class).getStringExtra("phone"));
+        assertTrue(find.isFinishing());
     }
 
     @Test
     public void resetChecksNewPasswordAndConfirmationThenSignsInUnderThePhone() {
-        ResetActivity a = start(ResetActivity.class, new Intent().putExtra("phone", "13800138000"));
-        assertEquals("重置密码", a.title_txt.getText().toString());
-        tap(a, R.id.reset_Btn);
-        assertTrue(shown(a, R.id.error_resetTap_txt));
-        type(a, R.id.reset_txt, "new1");
-        type(a, R.id.restPassWord_txt, "new2");
-        tap(a, R.id.reset_Btn);
-        assertTrue(shown(a, R.id.errorPsd_resetTap_txt));
-        assertFalse(shown(a, R.id.error_resetTap_txt) || a.isFinishing());
-        type(a, R.id.restPassWord_txt, "new1");
-        tap(a, R.id.reset_Btn);
+        ResetActivity reset = start(ResetActivity.class, new Intent().putExtra("phone", "13800138000"));
+        assertEquals("重置密码", reset.title_txt.getText().toString());
+        tap(reset, R.id.reset_Btn);
+        assertTrue(shown(reset, R.id.error_resetTap_txt));
+        type(reset, R.id.reset_txt, "new1");
+        type(reset, R.id.restPassWord_txt, "new2");
+        tap(reset, R.id.reset_Btn);
+        assertTrue(shown(reset, R.id.errorPsd_resetTap_txt));
+        assertFalse(shown(reset, R.id.error_resetTap_txt) || reset.isFinishing());
+        type(reset, R.id.restPassWord_txt, "new1");
+        tap(reset, R.id.reset_Btn);
         assertEquals("13800138000", user());
-        assertTrue(a.isFinishing());
+        assertTrue(reset.isFinishing());
     }
 
     @Test
     public void improveChecksNamePasswordConfirmationThenSignsIn() {
-        ImproveActivity a = start(ImproveActivity.class, new Intent().putExtra("cardNum", "A100"));
-        assertEquals("完善信息", a.title_txt.getText().toString());
-        tap(a, R.id.improve_Btn);
-        assertTrue(shown(a, R.id.improve_errorUser_txt) && shown(a, R.id.hint_tag_img));
-        type(a, R.id.improveUserName_txt, "amy");
-        tap(a, R.id.improve_Btn);
-        assertTrue(shown(a, R.id.improveErrorReset_txt));
-        type(a, R.id.improve_reset_txt, "pw1");
-        tap(a, R.id.improve_Btn);
-        assertTrue(shown(a, R.id.improve_errorPsd_txt));
-        type(a, R.id.improveRestPassWord_txt, "pw1");
-        tap(a, R.id.improve_Btn);
+        ImproveActivity improve = start(ImproveActivity.class, new Intent().putExtra("cardNum", "A100"));
+        assertEquals("完善信息", improve.title_txt.getText().toString());
+        tap(improve, R.id.improve_Btn);
+        assertTrue(shown(improve, R.id.improve_errorUser_txt) && shown(improve, R.id.hint_tag_img));
+        type(improve, R.id.improveUserName_txt, "amy");
+        tap(improve, R.id.improve_Btn);
+        assertTrue(shown(improve, R.id.improveErrorReset_txt));
+        type(improve, R.id.improve_reset_txt, "pw1");
+        tap(improve, R.id.improve_Btn);
+        assertTrue(shown(improve, R.id.improve_errorPsd_txt));
+        type(improve, R.id.improveRestPassWord_txt, "pw1");
+        tap(improve, R.id.improve_Btn);
         assertEquals("amy", user());
-        assertTrue(a.isFinishing());
+        assertTrue(improve.isFinishing());
     }
 
     @Test
@@ -211,50 +211,50 @@ public class LoginTest {
         OtherLoginActivity plain = start(OtherLoginActivity.class, null);
         assertFalse(shown(plain, R.id.nike_Img) || shown(plain, R.id.nike_Txt));
 
-        OtherLoginActivity a = start(OtherLoginActivity.class, new Intent().putExtra("platform", "QQ"));
-        assertEquals("QQ", a.nike_Txt.getText().toString());
-        assertTrue(a.nike_Img.isShown() && a.tab_noCard.isSelected());
-        tap(a, R.id.tab_haveCard);
-        assertEquals(1, a.vp.getCurrentItem());
-        assertTrue(a.tab_haveCard.isSelected());
-        assertFalse(a.tab_noCard.isSelected());
-        a.vp.setCurrentItem(0);
-        assertTrue(a.tab_noCard.isSelected());
-        assertFalse(a.tab_haveCard.isSelected());
+        OtherLoginActivity register = start(OtherLoginActivity.class, new Intent().putExtra("platform", "QQ"));
+        assertEquals("QQ", register.nike_Txt.getText().toString());
+        assertTrue(register.nike_Img.isShown() && register.tab_noCard.isSelected());
+        tap(register, R.id.tab_haveCard);
+        assertEquals(1, register.vp.getCurrentItem());
+        assertTrue(register.tab_haveCard.isSelected());
+        assertFalse(register.tab_noCard.isSelected());
+        register.vp.setCurrentItem(0);
+        assertTrue(register.tab_noCard.isSelected());
+        assertFalse(register.tab_haveCard.isSelected());
     }
 
     @Test
     public void signUpWithoutCardNeedsPasswordThenSignsInAndClosesHost() {
-        OtherLoginActivity a = start(OtherLoginActivity.class, null);
-        NoCardLoginFragment page = (NoCardLoginFragment) a.getSupportFragmentManager()
+        OtherLoginActivity register = start(OtherLoginActivity.class, null);
+        NoCardLoginFragment page = (NoCardLoginFragment) register.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.vp + ":0");
-        tap(a, R.id.noCard_Btn);
-        assertTrue(shown(a, R.id.errorPhone_noCardHint_txt) && shown(a, R.id.errorHint_noCardPhone_img));
-        type(a, R.id.noCard_phone_txt, "13800138000");
-        type(a, R.id.noCard_identify_txt, page.form.code);
-        type(a, R.id.noCard_verify_txt, "5678");
-        tap(a, R.id.noCard_Btn);
-        assertTrue(shown(a, R.id.noCard_errorPsd_txt));
-        assertFalse(a.isFinishing());
-        type(a, R.id.passWord_noCard_txt, "secret");
-        assertFalse(shown(a, R.id.noCard_errorPsd_txt));
-        tap(a, R.id.noCard_Btn);
+        tap(register, R.id.noCard_Btn);
+        assertTrue(shown(register, R.id.errorPhone_noCardHint_txt) && shown(register, R.id.errorHint_noCardPhone_img));
+        type(register, R.id.noCard_phone_txt, "13800138000");
+        type(register, R.id.noCard_identify_txt, page.form.code);
+        type(register, R.id.noCard_verify_txt, "5678");
+        tap(register, R.id.noCard_Btn);
+        assertTrue(shown(register, R.id.noCard_errorPsd_txt));
+        assertFalse(register.isFinishing());
+        type(register, R.id.passWord_noCard_txt, "secret");
+        assertFalse(shown(register, R.id.noCard_errorPsd_txt));
+        tap(register, R.id.noCard_Btn);
         assertEquals("13800138000", user());
-        assertTrue(a.isFinishing());
+        assertTrue(register.isFinishing());
     }
 
     @Test
     public void bindCardChecksNumberAndPasswordThenOpensImproveAndClosesHost() {
-        OtherLoginActivity a = start(OtherLoginActivity.class, null);
-        tap(a, R.id.haveCardBind_Btn);
-        assertTrue(shown(a, R.id.errorUser_haveCardTap_txt) && shown(a, R.id.hint_haveCardTag_img));
-        type(a, R.id.haveCard_txt, "A100");
-        tap(a, R.id.haveCardBind_Btn);
-        assertTrue(shown(a, R.id.errorPsd_haveCardTap_txt));
-        assertNull(shadowOf(a).getNextStartedActivity());
-        type(a, R.id.passWord_haveCard_txt, "secret");
-        tap(a, R.id.haveCardBind_Btn);
-        assertEquals("A100", started(a, ImproveActivity.class).getStringExtra("cardNum"));
-        assertTrue(a.isFinishing());
+        OtherLoginActivity register = start(OtherLoginActivity.class, null);
+        tap(register, R.id.haveCardBind_Btn);
+        assertTrue(shown(register, R.id.errorUser_haveCardTap_txt) && shown(register, R.id.hint_haveCardTag_img));
+        type(register, R.id.haveCard_txt, "A100");
+        tap(register, R.id.haveCardBind_Btn);
+        assertTrue(shown(register, R.id.errorPsd_haveCardTap_txt));
+        assertNull(shadowOf(register).getNextStartedActivity());
+        type(register, R.id.passWord_haveCard_txt, "secret");
+        tap(register, R.id.haveCardBind_Btn);
+        assertEquals("A100", started(register, ImproveActivity.class).getStringExtra("cardNum"));
+        assertTrue(register.isFinishing());
     }
 }
